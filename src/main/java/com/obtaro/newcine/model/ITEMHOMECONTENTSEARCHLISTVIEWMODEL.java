@@ -1,0 +1,14 @@
+package com.obtaro.newcine.model;
+
+import androidx.annotation.NonNull;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+
+public class ITEMHOMECONTENTSEARCHLISTVIEWMODEL extends ItemViewModel<HOMECONTENTSEARCHLISTVIEWMODEL> {
+    /**
+     * Holds only the parent view model and has no row state.
+     */
+    public ITEMHOMECONTENTSEARCHLISTVIEWMODEL(@NonNull HOMECONTENTSEARCHLISTVIEWMODEL viewModel) {
+        super(viewModel);
+    }
+}

@@ -1,0 +1,5 @@
+package com.obtaro.newcine.netbean
+
+class UploadFileEntry {
+    var file_name: String? = null
+}

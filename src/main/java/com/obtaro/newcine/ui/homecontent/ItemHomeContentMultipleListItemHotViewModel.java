@@ -1,0 +1,71 @@
+package com.obtaro.newcine.ui.homecontent;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableField;
+
+import com.obtaro.newcine.R;
+import com.obtaro.newcine.netbean.RecommandVideosEntity;
+import com.obtaro.newcine.util.AppUtils;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+public class ItemHomeContentMultipleListItemHotViewModel extends ItemViewModel<HomeContentMultipleListViewModel> {
+
+
+    public RecommandVideosEntity entity;
+
+    public int moduleId;
+
+    public ItemHomeContentMultipleListItemHotViewModel(@NonNull HomeContentMultipleListViewModel viewModel, RecommandVideosEntity entity, int moduleId) {
+        super(viewModel);
+        this.entity = entity;
+        this.moduleId = moduleId;
+        // type_pid chooses the label. 1 fills score only, 2 or 4 fill setNum with an episode
+        // count, and any other value uses the collection title.
+        if (entity.getType_pid() == 1) {
+            if (!StringUtils.isEmpty(entity.getVod_douban_score())) {
+                score.set(AppUtils.getStyleText(entity.getVod_douban_score()));
+            }
+        } else if (entity.getType_pid() == 2 || entity.getType_pid() == 4) {
+            // Finished series (vod_isend 1) show the total and a suffix; others pass vod_serial to
+            // text_up_colections.
+            if (entity.getVod_isend() == 1) {
+                setNum.set(entity.getVod_total() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+            } else {
+                setNum.set(VCUtils.getAPPContext().getString(R.string.text_up_colections, entity.getVod_serial()));
+            }
+        } else {
+            // A null title becomes the literal text "null" through concatenation.
+            setNum.set("" + entity.getCollection_new_title());
+        }
+
+        // ivDrawable stays null for any icon type except 1 or 2.
+        if (entity.getIcon_type() == 1) {
+            ivDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_video_hot_play);
+        } else if (entity.getIcon_type() == 2) {
+            ivDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_video_high_score);
+        }
+    }
+
+    public Drawable ivDrawable;
+
+
+    public ObservableField<SpannableString> score = new ObservableField<>();
+
+    public ObservableField<String> setNum = new ObservableField<>();
+
+
+    public BindingCommand itemClick = new BindingCommand<>(() -> {
+        // Written first so whoever observes clickevent sees this row's module id on the entity.
+        entity.setModule_id(moduleId);
+        viewModel.clickevent.setValue(entity);
+    });
+
+}
