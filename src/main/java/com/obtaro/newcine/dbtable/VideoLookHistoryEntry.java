@@ -1,0 +1,54 @@
+package com.obtaro.newcine.dbtable;
+
+/**
+ * A watched title: id is the title's id, duration and contentPosition are in milliseconds.
+ * TableHelper builds the table from these fields.
+ */
+public class VideoLookHistoryEntry {
+    private int id;
+    private String name;
+    private String coverUrl;
+    private long duration;
+    private long contentPosition;
+    private int audiotype;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCoverUrl() {
+        return coverUrl;
+    }
+
+    public void setCoverUrl(String coverUrl) {
+        this.coverUrl = coverUrl;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
+    public long getContentPosition() {
+        return contentPosition;
+    }
+
+    public void setContentPosition(long contentPosition) {
+        this.contentPosition = contentPosition;
+    }
+}

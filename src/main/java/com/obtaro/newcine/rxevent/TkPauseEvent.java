@@ -1,0 +1,7 @@
+package com.obtaro.newcine.rxevent;
+
+/**
+ * Posted on RxBus to make the short-video feed release its player.
+ */
+public class TkPauseEvent {
+}
