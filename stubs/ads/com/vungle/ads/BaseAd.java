@@ -1,0 +1,10 @@
+// Stand-in for the Vungle (Liftoff) SDK (com.vungle.ads): a plain stand-in for an ad service, not the
+// SDK. Only the members this project calls.
+package com.vungle.ads;
+
+public abstract class BaseAd {
+    /** Nothing is ever loaded, so nothing can play. */
+    public Boolean canPlayAd() {
+        return false;
+    }
+}

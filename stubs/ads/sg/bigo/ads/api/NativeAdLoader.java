@@ -1,0 +1,32 @@
+// Stand-in for the Bigo Ads SDK (sg.bigo.ads): a plain stand-in for an ad service, not the SDK.
+// Only the members this project calls. Every load ends in onError with "no fill", posted on the main looper.
+package sg.bigo.ads.api;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class NativeAdLoader {
+    private final AdLoadListener<NativeAd> listener;
+
+    private NativeAdLoader(AdLoadListener<NativeAd> listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(NativeAdRequest request) {
+        new Handler(Looper.getMainLooper()).post(
+                () -> listener.onError(new AdError(AdError.ERROR_CODE_NO_FILL, "No fill")));
+    }
+
+    public static final class Builder {
+        private AdLoadListener<NativeAd> listener;
+
+        public Builder withAdLoadListener(AdLoadListener<NativeAd> listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public NativeAdLoader build() {
+            return new NativeAdLoader(listener);
+        }
+    }
+}
