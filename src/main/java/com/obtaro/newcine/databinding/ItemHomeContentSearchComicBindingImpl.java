@@ -324,8 +324,8 @@ public class ItemHomeContentSearchComicBindingImpl extends ItemHomeContentSearch
                     if (viewModel != null) {
                         // read viewModel.ivDrawable
                         viewModelIvDrawable = viewModel.ivDrawable;
-                        // read viewModel.entry
-                        viewModelEntry = viewModel.entry;
+                        // read viewModel.entity
+                        viewModelEntry = viewModel.entity;
                         // read viewModel.itemPlayClick
                         viewModelItemPlayClick = viewModel.itemPlayClick;
                     }

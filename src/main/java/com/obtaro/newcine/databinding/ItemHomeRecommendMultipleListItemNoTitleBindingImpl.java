@@ -181,8 +181,8 @@ public class ItemHomeRecommendMultipleListItemNoTitleBindingImpl extends ItemHom
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.entry
-                    viewModelEntry = viewModel.entry;
+                    // read viewModel.entity
+                    viewModelEntry = viewModel.entity;
                     // read viewModel.itemClick
                     viewModelItemClick = viewModel.itemClick;
                     // read viewModel.ivDrawable

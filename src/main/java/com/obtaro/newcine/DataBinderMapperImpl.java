@@ -1,0 +1,82 @@
+package com.obtaro.newcine;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.obtaro.newcine.databinding.*;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's data-binding mapper, as the data-binding compiler would generate it: each layout of a
+ * binding in the build, keyed by its R.layout id, with its root tag "layout/<name>_0" and the
+ * constructor of its BindingImpl. A binding joins with one add(...) line in the static block.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    /** Makes the binding of one layout from its inflated root view. */
+    private interface BindingFactory {
+        ViewDataBinding create(DataBindingComponent component, View root);
+    }
+
+    private static final SparseArray<String> TAGS = new SparseArray<>();
+    private static final SparseArray<BindingFactory> FACTORIES = new SparseArray<>();
+    private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
+    private static final SparseArray<String> BR_NAMES = new SparseArray<>();
+
+    static {
+        // layouts BEGIN
+        add(R.layout.actionbar_back, "layout/actionbar_back_0", ActionbarBackBindingImpl::new);
+        add(R.layout.activity_download, "layout/activity_download_0", ActivityDownloadBindingImpl::new);
+        add(R.layout.fragment_spiel, "layout/fragment_spiel_0", FragmentSpielBindingImpl::new);
+        add(R.layout.item_home_recommend_multiple_ads, "layout/item_home_recommend_multiple_ads_0", ItemHomeRecommendMultipleAdsBindingImpl::new);
+        add(R.layout.item_video_search_ads, "layout/item_video_search_ads_0", ItemVideoSearchAdsBindingImpl::new);
+        // layouts END
+        // BR BEGIN
+        BR_NAMES.put(BR._all, "_all");
+        BR_NAMES.put(BR.mAdapter, "mAdapter");
+        BR_NAMES.put(BR.progress, "progress");
+        BR_NAMES.put(BR.status, "status");
+        BR_NAMES.put(BR.toolbarViewModel, "toolbarViewModel");
+        BR_NAMES.put(BR.viewModel, "viewModel");
+        // BR END
+    }
+
+    private static void add(int layoutId, String tag, BindingFactory factory) {
+        TAGS.put(layoutId, tag);
+        FACTORIES.put(layoutId, factory);
+        LAYOUT_IDS.put(tag, layoutId);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        BindingFactory factory = FACTORIES.get(layoutId);
+        if (factory == null) {
+            return null;
+        }
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        if (!TAGS.get(layoutId).equals(tag)) {
+            throw new IllegalArgumentException("The tag for " + TAGS.get(layoutId) + " is invalid. Received: " + tag);
+        }
+        return factory.create(component, view);
+    }
+
+    /** The layout id of a root tag "layout/<name>_0", or 0 when no binding in the build has it. */
+    public int getLayoutId(String tag) {
+        Integer layoutId = tag == null ? null : LAYOUT_IDS.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return BR_NAMES.get(id);
+    }
+}
