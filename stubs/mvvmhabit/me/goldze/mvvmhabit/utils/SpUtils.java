@@ -25,4 +25,31 @@ public class SpUtils {
     public boolean getBoolean(String key, boolean defValue) {
         return sp.getBoolean(key, defValue);
     }
+
+    public SpUtils putString(String key, String value) {
+        sp.edit().putString(key, value).apply();
+        return this;
+    }
+
+    public String getString(String key, String defValue) {
+        return sp.getString(key, defValue);
+    }
+
+    public SpUtils putInt(String key, int value) {
+        sp.edit().putInt(key, value).apply();
+        return this;
+    }
+
+    public int getInt(String key, int defValue) {
+        return sp.getInt(key, defValue);
+    }
+
+    public SpUtils putLong(String key, long value) {
+        sp.edit().putLong(key, value).apply();
+        return this;
+    }
+
+    public long getLong(String key, long defValue) {
+        return sp.getLong(key, defValue);
+    }
 }

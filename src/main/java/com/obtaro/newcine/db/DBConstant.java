@@ -16,4 +16,11 @@ public class DBConstant {
             VideoDownloadEntity.class,
             VideoCollectionEntry.class,
     };
+
+    /**
+     * The table of DownloadDao; a download is told apart by its file name and url.
+     */
+    public static final String CREATE_DOWNLOAD_HISTORY = "CREATE TABLE IF NOT EXISTS download_history ("
+            + "url TEXT, file_name TEXT, file_type INTEGER, length INTEGER, status INTEGER, create_time INTEGER, "
+            + "local_path TEXT, origin_file_name TEXT, curr_position INTEGER, UNIQUE (file_name, url))";
 }

@@ -47,6 +47,7 @@ public class DBHelper extends SQLiteOpenHelper {
         // A fresh install builds the whole current schema here and never runs onUpgrade, so every
         // column added below must also be defined on its entity class.
         TableHelper.createTablesByClasses(db, DBConstant.DB_CLASSES);
+        db.execSQL(DBConstant.CREATE_DOWNLOAD_HISTORY);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class LOGINVIEWMODEL extends BaseViewModel<AppRepository> {
         }
         // Every outcome below calls dismissDialog, so a new exit path must do the same.
         showDialog();
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("account", username.get().trim());
         params.put("password", password.get().trim());
         // retryWhen sits before the transformers, so retries resubscribe to the raw login request.

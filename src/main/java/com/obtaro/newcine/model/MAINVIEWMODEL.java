@@ -106,7 +106,7 @@ public class MAINVIEWMODEL extends BaseViewModel<AppRepository> {
      * repository. Here retryWhen sits after the transformers.
      */
     public void getPublicStringSysConf() {
-        final HashMap<String, String> params = new HashMap<>();
+        final HashMap<String, Object> params = new HashMap<>();
         params.put("conf_key", "p2p_config");
         Injection.provideBrowserRepository().getPublicSysConf(params).compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
@@ -171,7 +171,7 @@ public class MAINVIEWMODEL extends BaseViewModel<AppRepository> {
      * The arguments are forwarded unchanged as vod_id, cur_time and sign.
      */
     public void getVideoByCopyCode(String vod_id, String timestamp, String sign) {
-        final HashMap<String, String> params = new HashMap<>();
+        final HashMap<String, Object> params = new HashMap<>();
         params.put("vod_id", vod_id);
         params.put("cur_time", timestamp);
         params.put("sign", sign);

@@ -200,7 +200,7 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
      * The subscription is handed to addSubscribe, so it is tied to this ViewModel's lifetime.
      */
     public void loadSearchExtend(String kw){
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("kw" , kw);
         model.getSearchExtendWord(params)
                 .compose(RxUtils::toSimpleSingle)

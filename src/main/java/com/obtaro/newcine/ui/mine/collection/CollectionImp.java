@@ -53,7 +53,7 @@ public class CollectionImp implements CollectionContract.P {
         if (deleteId.size() <= 0) {
             return;
         }
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // Joins the selected ids with commas and no trailing separator, e.g. "12", "34", "56"
         // becomes "12,34,56".
         String vod_ids = "";
@@ -118,7 +118,7 @@ public class CollectionImp implements CollectionContract.P {
 
     @Override
     public void loadData() {
-        Map<String, String> param = new HashMap<>();
+        Map<String, Object> param = new HashMap<>();
 
         Injection.provideBrowserRepository()
                 .getVideoCollection(param)
