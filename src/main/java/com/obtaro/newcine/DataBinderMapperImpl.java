@@ -33,8 +33,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layouts BEGIN
         add(R.layout.actionbar_back, "layout/actionbar_back_0", ActionbarBackBindingImpl::new);
         add(R.layout.activity_download, "layout/activity_download_0", ActivityDownloadBindingImpl::new);
+        add(R.layout.activity_download_video_play, "layout/activity_download_video_play_0", ActivityDownloadVideoPlayBindingImpl::new);
+        add(R.layout.activity_edit_mine, "layout/activity_edit_mine_0", ActivityEditMineBindingImpl::new);
+        add(R.layout.activity_history, "layout/activity_history_0", ActivityHistoryBindingImpl::new);
+        add(R.layout.activity_order_list, "layout/activity_order_list_0", ActivityOrderListBindingImpl::new);
+        add(R.layout.activity_register, "layout/activity_register_0", ActivityRegisterBindingImpl::new);
         add(R.layout.fragment_spiel, "layout/fragment_spiel_0", FragmentSpielBindingImpl::new);
+        add(R.layout.fragment_t_k, "layout/fragment_t_k_0", FragmentTKBindingImpl::new);
         add(R.layout.item_home_recommend_multiple_ads, "layout/item_home_recommend_multiple_ads_0", ItemHomeRecommendMultipleAdsBindingImpl::new);
+        add(R.layout.item_order_list, "layout/item_order_list_0", ItemOrderListBindingImpl::new);
         add(R.layout.item_video_search_ads, "layout/item_video_search_ads_0", ItemVideoSearchAdsBindingImpl::new);
         // layouts END
         // BR BEGIN
