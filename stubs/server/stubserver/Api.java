@@ -169,6 +169,11 @@ final class Api {
         return uploads.get(fileName);
     }
 
+    /** The ad events and error reports logged so far (/api/log/ad), oldest first. */
+    synchronized List<JsonObject> adLog() {
+        return new ArrayList<>(adLog);
+    }
+
     // ---- users
 
     private Object login(Call c) {

@@ -14,6 +14,7 @@
  */
 package stubserver;
 
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -23,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -66,6 +68,11 @@ public final class StubServer {
 
     public String baseUrl() {
         return "http://" + HOST + ":" + port() + "/";
+    }
+
+    /** The rows /api/log/ad has logged so far, oldest first: the request's fields, user_id and create_at. */
+    public List<JsonObject> adLog() {
+        return api.adLog();
     }
 
     public void stop() {

@@ -117,6 +117,14 @@ public class AdNumShowDao {
         update("searchIndex", index);
     }
 
+    public void updateSearchTdNum(int num) {
+        update("searchTdNum", num);
+    }
+
+    public void updateSearchMobNum(int num) {
+        update("searchMobNum", num);
+    }
+
     public void updateInterstitialHomeIndex(int index) {
         update("interstitialHomeIndex", index);
     }

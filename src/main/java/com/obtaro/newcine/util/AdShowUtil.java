@@ -78,10 +78,12 @@ public class AdShowUtil {
     /**
      * Entry point of every rotation in this class. It starts one step after the stored position
      * and wraps to the start. With 3 entries, a stored 0 starts at 1, and a stored 2 (or anything
-     * larger) starts at 0. The list must not be empty: with size 0 the test is index >= -1, which
-     * is always true, and ad.get(0) then throws IndexOutOfBoundsException.
+     * larger) starts at 0. An empty (or null) list shows nothing.
      */
     public static void loadAdInterstitial(Activity activity, List<AdInfoDetailEntry> ad) {
+        if (ListUtils.isEntry(ad)) {
+            return;
+        }
         // A stored value beyond the list, for example after the server list shrank, is caught by
         // the >= test and restarts at 0 instead of going out of range.
         int index = AdNumShowDao.getInstance().getNum(70);
@@ -94,9 +96,8 @@ public class AdShowUtil {
     }
 
     /**
-     * Shows the entry at index or moves on to the next eligible one. The skip branch recurses with
-     * no visit limit. It only stops when some entry is under its cap, has num of 0 or less, or has
-     * an unhandled source id, so an all-capped list never returns.
+     * Shows the entry at index or moves on to the next eligible one. The skip branch stops when it
+     * comes back to the entry the rotation started from: then every entry is capped.
      */
     public static void loadAdInterstitialOnce(Activity activity, List<AdInfoDetailEntry> ad, int index) {
         AdInfoDetailEntry adInfoDetailEntry = ad.get(index);
@@ -116,7 +117,9 @@ public class AdShowUtil {
                 } else {
                     // Wraps to 0 after the last entry. With size 4, index 3 becomes 0.
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdInterstitialOnce(activity, ad, index);
+                    if (index != firstIndex(70, ad)) {
+                        loadAdInterstitialOnce(activity, ad, index);
+                    }
                 }
             } else {
                 AdNumShowDao.getInstance().updateInterstitialHomeIndex(index);
@@ -129,7 +132,9 @@ public class AdShowUtil {
                     loadAdInterstitialGDT(adInfoDetailEntry, activity);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdInterstitialOnce(activity, ad, index);
+                    if (index != firstIndex(70, ad)) {
+                        loadAdInterstitialOnce(activity, ad, index);
+                    }
                 }
             } else {
                 AdNumShowDao.getInstance().updateInterstitialHomeIndex(index);
@@ -142,7 +147,9 @@ public class AdShowUtil {
                     loadAdInterstitialMax(adInfoDetailEntry, activity);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdInterstitialOnce(activity, ad, index);
+                    if (index != firstIndex(70, ad)) {
+                        loadAdInterstitialOnce(activity, ad, index);
+                    }
                 }
             } else {
                 AdNumShowDao.getInstance().updateInterstitialHomeIndex(index);
@@ -256,6 +263,10 @@ public class AdShowUtil {
      * Splash rotation. It reads stored position 21, the same key read by showAdBackgroundTime.
      */
     public static void showAdSplashTime(SplashActivity activity, List<AdInfoDetailEntry> ad) {
+        if (ListUtils.isEntry(ad)) {
+            toMain(activity);
+            return;
+        }
         int index = AdNumShowDao.getInstance().getNum(21);
         if (index >= ad.size() - 1) {
             loadAdOnce(activity, ad, 0);
@@ -281,10 +292,14 @@ public class AdShowUtil {
                     AdNumShowDao.getInstance().updateSplashIndex(index);
                     skipTd(activity, adInfoDetailEntry);
                 } else {
-                    // Wraps to 0 after the last entry. The same unbounded recursion rule as
-                    // loadAdInterstitialOnce applies.
+                    // Wraps to 0 after the last entry. With every entry capped the splash goes on
+                    // to the main screen.
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdOnce(activity, ad, index);
+                    if (index != firstIndex(21, ad)) {
+                        loadAdOnce(activity, ad, index);
+                    } else {
+                        toMain(activity);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateSplashIndex(index);
@@ -297,7 +312,11 @@ public class AdShowUtil {
                     skipTd1(activity, adInfoDetailEntry);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdOnce(activity, ad, index);
+                    if (index != firstIndex(21, ad)) {
+                        loadAdOnce(activity, ad, index);
+                    } else {
+                        toMain(activity);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateSplashIndex(index);
@@ -319,6 +338,9 @@ public class AdShowUtil {
 
 
     public static void showAdBackgroundTime(MainActivity activity, List<AdInfoDetailEntry> ad) {
+        if (ListUtils.isEntry(ad)) {
+            return;
+        }
         // Background (return-to-app) rotation. It reads the same stored position as the splash and
         // writes it through updateSplashIndex, so the two screens advance one shared sequence.
         int index = AdNumShowDao.getInstance().getNum(21);
@@ -345,7 +367,9 @@ public class AdShowUtil {
                     skipBgTd(activity, adInfoDetailEntry);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdBgOnce(activity, ad, index);
+                    if (index != firstIndex(21, ad)) {
+                        loadAdBgOnce(activity, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateSplashIndex(index);
@@ -358,7 +382,9 @@ public class AdShowUtil {
                     skipBgTd1(activity, adInfoDetailEntry);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdBgOnce(activity, ad, index);
+                    if (index != firstIndex(21, ad)) {
+                        loadAdBgOnce(activity, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateSplashIndex(index);
@@ -433,6 +459,9 @@ public class AdShowUtil {
 
     /*************************首页轮播图开始**********************************/
     public static void loadAdRotation(Activity activity, FrameLayout layout, ArrayList<BannerView.Banner> imagens, List<AdInfoDetailEntry> ad) {
+        if (ListUtils.isEntry(ad)) {
+            return;
+        }
         // Home carousel rotation, stored position 22. Source 2 is capped by counter 4 and source 4
         // by counter 84.
         int index = AdNumShowDao.getInstance().getNum(22);
@@ -457,7 +486,9 @@ public class AdShowUtil {
                     loadRotationMtg(activity, layout, imagens, adInfoDetailEntry);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdRotationOnce(activity, layout, imagens, ad, index);
+                    if (index != firstIndex(22, ad)) {
+                        loadAdRotationOnce(activity, layout, imagens, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateRotationIndex(index);
@@ -471,7 +502,9 @@ public class AdShowUtil {
                     loadRotationLovin(activity, layout, imagens, adInfoDetailEntry);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdRotationOnce(activity, layout, imagens, ad, index);
+                    if (index != firstIndex(22, ad)) {
+                        loadAdRotationOnce(activity, layout, imagens, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateRotationIndex(index);
@@ -510,7 +543,7 @@ public class AdShowUtil {
         } else {
             imagens.add(new BannerView.Banner(adInfoDetailEntry, null, infomationAD, "", "", "", true, true));
         }
-        AdNumShowDao.getInstance().updateRotationMobNum(AdNumShowDao.getInstance().getNum(14) + 1);
+        AdNumShowDao.getInstance().updateRotationMobNum(AdNumShowDao.getInstance().getNum(84) + 1);
     }
 
 
@@ -518,6 +551,9 @@ public class AdShowUtil {
 
     /*************************视频页面暂停开始**********************************/
     public static void loadAdVideoPauseRotation(Activity activity, RelativeLayout ad_pause_layout, List<AdInfoDetailEntry> ad) {
+        if (ListUtils.isEntry(ad)) {
+            return;
+        }
         // Video pause rotation, stored position 95. Source 2 is capped by counter 96 and source 4
         // by counter 97.
         int index = AdNumShowDao.getInstance().getNum(95);
@@ -541,7 +577,9 @@ public class AdShowUtil {
                     loadPauseWX(activity, ad_pause_layout, adInfoDetailEntry);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdVideoPauseRotationOnce(activity, ad_pause_layout, ad, index);
+                    if (index != firstIndex(95, ad)) {
+                        loadAdVideoPauseRotationOnce(activity, ad_pause_layout, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateBannerVideoPauseIndexNum(index);
@@ -554,7 +592,9 @@ public class AdShowUtil {
                     loadPauseOset(activity, ad_pause_layout, adInfoDetailEntry);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdVideoPauseRotationOnce(activity, ad_pause_layout, ad, index);
+                    if (index != firstIndex(95, ad)) {
+                        loadAdVideoPauseRotationOnce(activity, ad_pause_layout, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateBannerVideoPauseIndexNum(index);
@@ -599,6 +639,9 @@ public class AdShowUtil {
     /*************************首页中部开始**********************************/
 
     public static void loadAdsHomeRotation(Activity activity, FrameLayout container, List<AdInfoDetailEntry> ad) {
+        if (ListUtils.isEntry(ad)) {
+            return;
+        }
         // Home middle rotation, stored position 90. Source 2 is capped by counter 91 and source 4
         // by counter 92.
         int index = AdNumShowDao.getInstance().getNum(90);
@@ -619,7 +662,9 @@ public class AdShowUtil {
                     loadHomw3WX(activity, container, item);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdsHomeRotationOnce(activity, container, ad, index);
+                    if (index != firstIndex(90, ad)) {
+                        loadAdsHomeRotationOnce(activity, container, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateHome3Index(index);
@@ -632,7 +677,9 @@ public class AdShowUtil {
                     loadHomw3OpenSet(activity, container, item);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdsHomeRotationOnce(activity, container, ad, index);
+                    if (index != firstIndex(90, ad)) {
+                        loadAdsHomeRotationOnce(activity, container, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateHome3Index(index);
@@ -662,6 +709,9 @@ public class AdShowUtil {
     /*************************搜索界面广告开始**********************************/
 
     public static void loadAdSarchRotation(Activity activity, FrameLayout container, List<AdInfoDetailEntry> ad) {
+        if (ListUtils.isEntry(ad)) {
+            return;
+        }
         // Search rotation, stored position 27. Source 2 is capped by counter 17 and source 4 by
         // counter 18.
         int index = AdNumShowDao.getInstance().getNum(27);
@@ -682,7 +732,9 @@ public class AdShowUtil {
                     loadSarchRotationWX(activity, container, item);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdSarchRotationOnce(activity, container, ad, index);
+                    if (index != firstIndex(27, ad)) {
+                        loadAdSarchRotationOnce(activity, container, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateSearchIndex(index);
@@ -696,7 +748,9 @@ public class AdShowUtil {
                     loadSarchRotationAdset(activity, container, item);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdSarchRotationOnce(activity, container, ad, index);
+                    if (index != firstIndex(27, ad)) {
+                        loadAdSarchRotationOnce(activity, container, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateSearchIndex(index);
@@ -711,13 +765,13 @@ public class AdShowUtil {
     public static void loadSarchRotationAdset(Activity activity, FrameLayout container, AdInfoDetailEntry adInfoDetailEntry) {
         InfomationAD infomationAD = new InfomationAD(activity);
         infomationAD.loadMtgNativeAD(container, adInfoDetailEntry, 23);
-        AdNumShowDao.getInstance().updatePlayInfoTd1Num(AdNumShowDao.getInstance().getNum(18) + 1);
+        AdNumShowDao.getInstance().updateSearchMobNum(AdNumShowDao.getInstance().getNum(18) + 1);
     }
 
     public static void loadSarchRotationWX(Activity activity, FrameLayout container, AdInfoDetailEntry adInfoDetailEntry) {
         WxWorldNativeAD wxBannerAD = new WxWorldNativeAD(activity);
         wxBannerAD.loadWxNativeAD(container, adInfoDetailEntry, 23);
-        AdNumShowDao.getInstance().updateRotationTdNum(AdNumShowDao.getInstance().getNum(17) + 1);
+        AdNumShowDao.getInstance().updateSearchTdNum(AdNumShowDao.getInstance().getNum(17) + 1);
     }
     /*************************搜索界面广告结束**********************************/
 
@@ -726,6 +780,9 @@ public class AdShowUtil {
 
   public static void loadAdsMoreNativeRotation(Activity activity, FrameLayout
             container, List<AdInfoDetailEntry> ad){
+        if (ListUtils.isEntry(ad)) {
+            return;
+        }
         // "More" page rotation, stored position 100. Source 2 is capped by counter 101.
         int index = AdNumShowDao.getInstance().getNum(100);
         if (index >= ad.size() - 1) {
@@ -747,7 +804,9 @@ public class AdShowUtil {
                     loadMoreNativeWX(activity, container, item);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdsMoreNativeOnce(activity, container, ad, index);
+                    if (index != firstIndex(100, ad)) {
+                        loadAdsMoreNativeOnce(activity, container, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateBannerModeIndex(index);
@@ -764,7 +823,9 @@ public class AdShowUtil {
                     loadMoreNativeAdSet(activity, container, item);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdsMoreNativeOnce(activity, container, ad, index);
+                    if (index != firstIndex(100, ad)) {
+                        loadAdsMoreNativeOnce(activity, container, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateBannerModeIndex(index);
@@ -793,6 +854,9 @@ public class AdShowUtil {
 
     public static void loadAdsRankNativeRotation(Activity activity, FrameLayout
             container, List<AdInfoDetailEntry> ad){
+        if (ListUtils.isEntry(ad)) {
+            return;
+        }
         // Rank rotation, stored position 104. Source 2 is capped by counter 105 and source 4 by
         // the shared counter 92.
         int index = AdNumShowDao.getInstance().getNum(104);
@@ -815,7 +879,9 @@ public class AdShowUtil {
                     loadRankNativeWX(activity, container, item);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdsRankNativeOnce(activity, container, ad, index);
+                    if (index != firstIndex(104, ad)) {
+                        loadAdsRankNativeOnce(activity, container, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateRankBannerAdIndexNum(index);
@@ -829,7 +895,9 @@ public class AdShowUtil {
                     loadRankAdSet(activity, container, item);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdsRankNativeOnce(activity, container, ad, index);
+                    if (index != firstIndex(104, ad)) {
+                        loadAdsRankNativeOnce(activity, container, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateRankBannerAdIndexNum(index);
@@ -857,6 +925,9 @@ public class AdShowUtil {
     /*************************搜索结果页开始**********************************/
     public static void loadAdsSearchResultNativeRotation(Activity activity, FrameLayout
             container, List<AdInfoDetailEntry> ad){
+        if (ListUtils.isEntry(ad)) {
+            return;
+        }
         // Search result rotation, stored position 106. Source 2 is capped by counter 107 and
         // source 4 by the shared counter 92.
         int index = AdNumShowDao.getInstance().getNum(106);
@@ -879,7 +950,9 @@ public class AdShowUtil {
                     loadSearchResultNativeWX(activity, container, item);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdsSearchResultNativeOnce(activity, container, ad, index);
+                    if (index != firstIndex(106, ad)) {
+                        loadAdsSearchResultNativeOnce(activity, container, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateSearchBannerAdIndexNum(index);
@@ -893,7 +966,9 @@ public class AdShowUtil {
                     loadSearchResultNativeSet(activity, container, item);
                 } else {
                     index = (index + 1) == ad.size() ? 0 : index + 1;
-                    loadAdsSearchResultNativeOnce(activity, container, ad, index);
+                    if (index != firstIndex(106, ad)) {
+                        loadAdsSearchResultNativeOnce(activity, container, ad, index);
+                    }
                 }
             } else {//广告配置的数量为0时只播一个广告
                 AdNumShowDao.getInstance().updateSearchBannerAdIndexNum(index);
@@ -904,13 +979,13 @@ public class AdShowUtil {
 
     public static void loadSearchResultNativeSet(Activity activity, FrameLayout container, AdInfoDetailEntry adInfoDetailEntry){
         InfomationAD infomationAD = new InfomationAD(activity);
-        infomationAD.loadMtgNativeAD(container, adInfoDetailEntry, 24);
+        infomationAD.loadMtgNativeAD(container, adInfoDetailEntry, 22);
         AdNumShowDao.getInstance().updateOpenSetHome3Num(AdNumShowDao.getInstance().getNum(92) + 1);
 
     }
 
     /**
-     * This loader passes 22, while the source-4 loader for the same section passes 24.
+     * Both search-result loaders pass 22.
      */
     public static void loadSearchResultNativeWX(Activity activity, FrameLayout container, AdInfoDetailEntry adInfoDetailEntry){
         WxWorldNativeAD worldNativeAD = new WxWorldNativeAD(activity);
@@ -921,5 +996,20 @@ public class AdShowUtil {
 
     /*************************搜索结果页结束**********************************/
 
+    /**
+     * Where a rotation starts: one after the position stored under key, wrapping to 0 after the
+     * last entry. A skip that comes back to it has found every entry capped.
+     */
+    private static int firstIndex(int key, List<AdInfoDetailEntry> ad) {
+        int index = AdNumShowDao.getInstance().getNum(key);
+        return index >= ad.size() - 1 ? 0 : index + 1;
+    }
 
+    /**
+     * The splash has no ad to show (an empty list, or every entry capped): on to the main screen.
+     */
+    private static void toMain(SplashActivity activity) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
 }

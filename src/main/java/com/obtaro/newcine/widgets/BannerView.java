@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -12,13 +13,16 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.obtaro.newcine.R;
+import com.obtaro.newcine.netbean.AdInfoDetailEntry;
+import com.obtaro.newcine.util.adoset.InfomationAD;
+import com.obtaro.newcine.util.adwx.WxBannerAD;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A swipeable carousel of banner pictures. A tap on a page is handed to the listener with its
- * banner.
+ * banner. An ad page holds the ad that its loader puts in it.
  */
 public class BannerView extends ViewPager {
 
@@ -28,16 +32,16 @@ public class BannerView extends ViewPager {
      * strings.
      */
     public static class Banner {
-        public final Object adEntry;
-        public final Object wxBannerAD;
-        public final Object infomationAD;
+        public final AdInfoDetailEntry adEntry;
+        public final WxBannerAD wxBannerAD;
+        public final InfomationAD infomationAD;
         public final String imageUrl;
         public final String title;
         public final String link;
         public final boolean isAd;
         public final boolean isShow;
 
-        public Banner(Object adEntry, Object wxBannerAD, Object infomationAD, String imageUrl,
+        public Banner(AdInfoDetailEntry adEntry, WxBannerAD wxBannerAD, InfomationAD infomationAD, String imageUrl,
                       String title, String link, boolean isAd, boolean isShow) {
             this.adEntry = adEntry;
             this.wxBannerAD = wxBannerAD;
@@ -74,6 +78,9 @@ public class BannerView extends ViewPager {
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 Banner banner = mBanners.get(position);
+                if (banner.isAd) {
+                    return instantiateAd(container, banner);
+                }
                 ImageView page = newPage(container.getContext());
                 page.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 Glide.with(page).load(banner.imageUrl).placeholder(R.drawable.ic_video_default_horizontal).into(page);
@@ -96,6 +103,21 @@ public class BannerView extends ViewPager {
                 return POSITION_NONE;
             }
         });
+    }
+
+    /**
+     * An ad page: the banner's loader (source 2 or 4) loads the ad into it, at the carousel's ad
+     * place (2).
+     */
+    private View instantiateAd(ViewGroup container, Banner banner) {
+        FrameLayout page = new FrameLayout(container.getContext());
+        container.addView(page, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        if (banner.wxBannerAD != null) {
+            banner.wxBannerAD.loadMtgNativeAD(page, banner.adEntry, 2);
+        } else if (banner.infomationAD != null) {
+            banner.infomationAD.loadMtgNativeAD(page, banner.adEntry, 2);
+        }
+        return page;
     }
 
     protected ImageView newPage(Context context) {

@@ -1,0 +1,57 @@
+package com.obtaro.newcine.util.adwx;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.obtaro.newcine.netbean.AdInfoDetailEntry;
+import com.obtaro.newcine.util.AdEventUtil;
+import com.yk.e.callBack.MainMRECCallBack;
+import com.yk.e.object.AdInfo;
+import com.yk.e.subview.MainMRECBidAd;
+import com.yk.e.util.ScreenUtil;
+
+/**
+ * The banner in the middle of Home, ad source 2: com.yk.e's bidding MREC for the entry's placement,
+ * at the screen's width, in the given container. Without an ad the container is hidden.
+ */
+public class WxHome3BannerAD {
+    private final Activity activity;
+
+    public WxHome3BannerAD(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void loadMtgNativeAD(FrameLayout container, AdInfoDetailEntry entry, int position) {
+        MainMRECBidAd mrecBidAd = new MainMRECBidAd(activity, entry.getSdk_ad_id(), new MainMRECCallBack() {
+            @Override
+            public void onAdLoaded(View adView) {
+                AdEventUtil.sendAdEvent(4, entry, position);
+                AdEventUtil.showAdView(container, adView);
+            }
+
+            @Override
+            public void onAdFail(int code, String msg) {
+                AdEventUtil.sendAdError(entry, position, code, msg);
+                AdEventUtil.hideAdView(container);
+            }
+
+            @Override
+            public void onAdShow(AdInfo adInfo) {
+                AdEventUtil.sendAdEvent(2, entry, position);
+            }
+
+            @Override
+            public void onAdClick() {
+                AdEventUtil.sendAdEvent(3, entry, position);
+            }
+
+            @Override
+            public void onAdClose() {
+                AdEventUtil.hideAdView(container);
+            }
+        });
+        mrecBidAd.setExpressWH(ScreenUtil.getScreenWidth(activity), 0);
+        mrecBidAd.loadAd();
+    }
+}
