@@ -27,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.security.GeneralSecurityException;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -41,6 +42,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 final class Api {
     private interface Route {
@@ -84,6 +88,11 @@ final class Api {
     private final List<JsonObject> history = new ArrayList<>();
     private final List<JsonObject> devices = new ArrayList<>();
     private final List<JsonObject> adLog = new ArrayList<>();
+    private final List<JsonObject> comments;
+    private final List<JsonObject> praises = new ArrayList<>();
+    private final List<JsonObject> commentReports = new ArrayList<>();
+    /** The key that signs share codes. */
+    private final byte[] shareKey = new byte[32];
     private int seq = 100000;
 
     Api(String base) {
@@ -105,6 +114,8 @@ final class Api {
         favourites = rows("favourites");
         orders = rows("orders");
         feedback = rows("feedback");
+        comments = rows("comments");
+        random.nextBytes(shareKey);
 
         // users and their profile
         routes.put("/api/public/login", this::login);                   // account, password
@@ -131,7 +142,15 @@ final class Api {
         routes.put("/api/search/suggest", this::suggest);               // kw
         routes.put("/api/search/hot_search", c -> hotSearch());
         routes.put("/api/topic/vod_list", this::topicVideoList);        // topic_id, pn
-        routes.put("/api/vod/info_new", this::copyCodeVideo);           // vod_id, cur_time, sign
+        routes.put("/api/vod/info", this::videoDetail);                 // vod_id, audio_type (else the first of audio_list)
+        routes.put("/api/vod/info_new", this::copyCodeVideo);           // vod_id, cur_time, sign (of a share code)
+        routes.put("/api/invited/vod_share", this::share);              // vod_id
+        // comments of a title
+        routes.put("/api/discuss/get_list_new", this::commentList);     // vod_id, pn
+        routes.put("/api/discuss/add", this::addComment);               // vod_id, content, pid (the comment replied to; 0 none)
+        routes.put("/api/discuss/remove", this::removeComment);         // id (one's own comment)
+        routes.put("/api/data/action", this::action);                   // action ("discuss_praise": like the comment id)
+        routes.put("/sunshine/video/addCommentReport", this::reportComment); // id (the comment reported)
         routes.put("/api/vod_short/list", c -> shortVideos(1, Integer.MAX_VALUE));
         routes.put("/api/vod_short/list_new", c -> shortVideos(c.num("pn", 1), pageSize)); // pn
         routes.put("/sunshine/video/getPorjectVideosById", this::special);          // id
@@ -420,9 +439,128 @@ final class Api {
         return o;
     }
 
-    /** The video of a copy code; the sign isn't checked, as nothing issues one yet. */
+    private Object videoDetail(Call c) {
+        JsonObject v = video(c.num("vod_id", 0));
+        JsonArray audio = v.getAsJsonArray("audio_list");
+        return detail(v, c.num("audio_type", audio == null || audio.size() == 0 ? 1 : num(audio.get(0).getAsJsonObject(), "type")));
+    }
+
+    /** The video of a share code, whose sign must be the one share() issued for its vod_id and time. */
     private Object copyCodeVideo(Call c) {
+        String vodId = c.str("vod_id"), time = c.str("cur_time");
+        if (!MessageDigest.isEqual(sign(vodId, time).getBytes(StandardCharsets.UTF_8), c.str("sign").getBytes(StandardCharsets.UTF_8))) {
+            throw new Call.Fail(1, "This share code is not valid");
+        }
         return detail(video(c.num("vod_id", 0)), 1);
+    }
+
+    /** The share text of a video: a JSON object with its share code (vod_id, time, sign) and a line to read. */
+    private Object share(Call c) {
+        JsonObject v = video(c.num("vod_id", 0));
+        String vodId = String.valueOf(num(v, "id")), time = String.valueOf(now());
+        JsonObject code = object("vod_id", vodId);
+        code.addProperty("time", time);
+        code.addProperty("sign", sign(vodId, time));
+        code.addProperty("text", "Watch \"" + str(v, "vod_name") + "\" with me: copy this message, then open the app.");
+        return object("content", gson.toJson(code));
+    }
+
+    private String sign(String vodId, String time) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(shareKey, "HmacSHA256"));
+            return hex(mac.doFinal((vodId + ":" + time).getBytes(StandardCharsets.UTF_8)));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- comments
+
+    /** A page of a video's comments, newest first, each with its likes and its replies (oldest first). */
+    private Object commentList(Call c) {
+        int vodId = num(video(c.num("vod_id", 0)), "id");
+        User u = user(c);
+        List<JsonObject> all = comments.stream().filter(r -> num(r, "vod_id") == vodId).collect(Collectors.toList());
+        List<JsonObject> top = all.stream().filter(r -> num(r, "pid") == 0).collect(Collectors.toList());
+        Collections.reverse(top);
+        JsonArray list = new JsonArray();
+        for (JsonObject r : page(top, c.num("pn", 1), pageSize)) {
+            int id = num(r, "id");
+            JsonObject o = withAuthor(r);
+            o.addProperty("praise_num", praises.stream().filter(p -> num(p, "discuss_id") == id).count());
+            o.addProperty("is_praise", u != null && praises.stream().anyMatch(p -> num(p, "discuss_id") == id && num(p, "user_id") == u.user_id));
+            JsonArray replies = new JsonArray();
+            all.stream().filter(x -> num(x, "pid") == id).forEach(x -> replies.add(withAuthor(x)));
+            o.add("reply_list", replies);
+            list.add(o);
+        }
+        JsonObject o = object("list", list);
+        o.addProperty("total_discuss_num", all.size());
+        return o;
+    }
+
+    /** A comment by the caller; a reply to a reply joins the comment that thread belongs to. */
+    private Object addComment(Call c) {
+        User u = me(c);
+        int vodId = num(video(c.num("vod_id", 0)), "id"), pid = c.num("pid", 0);
+        String content = c.str("content");
+        if (content.isEmpty()) throw new Call.Fail(1, "Write something first");
+        if (pid != 0) {
+            JsonObject parent = comment(pid);
+            if (num(parent, "vod_id") != vodId) throw new Call.Fail(1, "Comment " + pid + " belongs to another video");
+            if (num(parent, "pid") != 0) pid = num(parent, "pid");
+        }
+        JsonObject row = object("id", ++seq);
+        row.addProperty("vod_id", vodId);
+        row.addProperty("user_id", u.user_id);
+        row.addProperty("pid", pid);
+        row.addProperty("content", content);
+        row.addProperty("create_at", stamp());
+        comments.add(row);
+        JsonObject o = row.deepCopy();
+        o.addProperty("discuss_count", comments.stream().filter(r -> num(r, "vod_id") == vodId).count());
+        c.message = "Comment posted";
+        return o;
+    }
+
+    /** Removes one of the caller's own comments, with its replies and likes. */
+    private Object removeComment(Call c) {
+        User u = me(c);
+        JsonObject target = comment(c.num("id", 0));
+        int id = num(target, "id");
+        if (num(target, "user_id") != u.user_id) throw new Call.Fail(1, "You can only delete your own comments");
+        Set<Integer> gone = comments.stream().filter(r -> num(r, "id") == id || num(r, "pid") == id)
+                .map(r -> num(r, "id")).collect(Collectors.toSet());
+        comments.removeIf(r -> gone.contains(num(r, "id")));
+        praises.removeIf(p -> gone.contains(num(p, "discuss_id")));
+        c.message = "Deleted";
+        return "removed " + gone.size();
+    }
+
+    /** A user action; "discuss_praise" likes comment id once per user and answers its number of likes. */
+    private Object action(Call c) {
+        String action = c.str("action");
+        if (!"discuss_praise".equals(action)) throw new Call.Fail(1, "Unknown action " + action);
+        User u = me(c);
+        int id = num(comment(c.num("id", 0)), "id");
+        if (praises.stream().anyMatch(p -> num(p, "discuss_id") == id && num(p, "user_id") == u.user_id)) {
+            throw new Call.Fail(1, "You already like this comment");
+        }
+        JsonObject row = object("discuss_id", id);
+        row.addProperty("user_id", u.user_id);
+        praises.add(row);
+        return String.valueOf(praises.stream().filter(p -> num(p, "discuss_id") == id).count());
+    }
+
+    private Object reportComment(Call c) {
+        User u = user(c);
+        JsonObject row = object("discuss_id", num(comment(c.num("id", 0)), "id"));
+        row.addProperty("user_id", u == null ? 0 : u.user_id);
+        row.addProperty("create_at", stamp());
+        commentReports.add(row);
+        c.message = "Thanks, we will look at this comment";
+        return "reported";
     }
 
     private Object shortVideos(int pn, int size) {
@@ -580,6 +718,20 @@ final class Api {
         JsonObject v = byId(id);
         if (v == null) throw new Call.Fail(1, "No video has id " + id);
         return v;
+    }
+
+    private JsonObject comment(int id) {
+        return comments.stream().filter(r -> num(r, "id") == id).findFirst()
+                .orElseThrow(() -> new Call.Fail(1, "No comment has id " + id));
+    }
+
+    /** A comment with its author's nickname and head_img. */
+    private JsonObject withAuthor(JsonObject r) {
+        JsonObject o = r.deepCopy();
+        User a = users.get(num(r, "user_id"));
+        o.addProperty("nickname", a == null ? "" : a.nickname);
+        o.addProperty("head_img", a == null ? "" : a.head_img);
+        return o;
     }
 
     private JsonObject topic(int id) {

@@ -38,11 +38,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_history, "layout/activity_history_0", ActivityHistoryBindingImpl::new);
         add(R.layout.activity_order_list, "layout/activity_order_list_0", ActivityOrderListBindingImpl::new);
         add(R.layout.activity_register, "layout/activity_register_0", ActivityRegisterBindingImpl::new);
+        add(R.layout.activity_search_video, "layout/activity_search_video_0", ActivitySearchVideoBindingImpl::new);
+        add(R.layout.activity_video_play_detail, "layout/activity_video_play_detail_0", ActivityVideoPlayDetailBindingImpl::new);
+        add(R.layout.dialog_cling_open_float, "layout/dialog_cling_open_float_0", DialogClingOpenFloatBindingImpl::new);
         add(R.layout.fragment_spiel, "layout/fragment_spiel_0", FragmentSpielBindingImpl::new);
         add(R.layout.fragment_t_k, "layout/fragment_t_k_0", FragmentTKBindingImpl::new);
+        add(R.layout.item_comment_video_second_item, "layout/item_comment_video_second_item_0", ItemCommentVideoSecondItemBindingImpl::new);
+        add(R.layout.item_guss_video, "layout/item_guss_video_0", ItemGussVideoBindingImpl::new);
         add(R.layout.item_home_recommend_multiple_ads, "layout/item_home_recommend_multiple_ads_0", ItemHomeRecommendMultipleAdsBindingImpl::new);
+        add(R.layout.item_home_search_hot_search, "layout/item_home_search_hot_search_0", ItemHomeSearchHotSearchBindingImpl::new);
         add(R.layout.item_order_list, "layout/item_order_list_0", ItemOrderListBindingImpl::new);
+        add(R.layout.item_search_extend_list, "layout/item_search_extend_list_0", ItemSearchExtendListBindingImpl::new);
+        add(R.layout.item_special_detail_result, "layout/item_special_detail_result_0", ItemSpecialDetailResultBindingImpl::new);
+        add(R.layout.item_video_commit_list, "layout/item_video_commit_list_0", ItemVideoCommitListBindingImpl::new);
+        add(R.layout.item_video_more_ads, "layout/item_video_more_ads_0", ItemVideoMoreAdsBindingImpl::new);
+        add(R.layout.item_video_more_list, "layout/item_video_more_list_0", ItemVideoMoreListBindingImpl::new);
+        add(R.layout.item_video_play_tv_set_num, "layout/item_video_play_tv_set_num_0", ItemVideoPlayTvSetNumBindingImpl::new);
+        add(R.layout.item_video_play_variety_set_num, "layout/item_video_play_variety_set_num_0", ItemVideoPlayVarietySetNumBindingImpl::new);
         add(R.layout.item_video_search_ads, "layout/item_video_search_ads_0", ItemVideoSearchAdsBindingImpl::new);
+        add(R.layout.item_video_season_item, "layout/item_video_season_item_0", ItemVideoSeasonItemBindingImpl::new);
+        add(R.layout.pop_layout_video_comment_item, "layout/pop_layout_video_comment_item_0", PopLayoutVideoCommentItemBindingImpl::new);
+        add(R.layout.pop_layout_video_season_item, "layout/pop_layout_video_season_item_0", PopLayoutVideoSeasonItemBindingImpl::new);
         // layouts END
         // BR BEGIN
         BR_NAMES.put(BR._all, "_all");

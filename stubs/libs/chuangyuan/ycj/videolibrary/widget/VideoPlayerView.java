@@ -1,5 +1,6 @@
 // Stand-in for chuangyuan.ycj.videolibrary.widget.VideoPlayerView (an ExoPlayer-based player view, not served by
-// the registry): a plain FrameLayout that keeps the URL it is given and whether it plays; it decodes nothing.
+// the registry): a plain FrameLayout that keeps the URL it is given, whether it plays and the position it was
+// sought to; it decodes nothing, so the position does not advance and the duration is unknown (0).
 package chuangyuan.ycj.videolibrary.widget;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.widget.FrameLayout;
 public class VideoPlayerView extends FrameLayout {
     private String playUri;
     private boolean playing;
+    private long position;
 
     public VideoPlayerView(Context context) {
         super(context);
@@ -22,10 +24,11 @@ public class VideoPlayerView extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    /** The URL to play; a new one stops the current one. */
+    /** The URL to play; a new one stops the current one and starts at 0. */
     public void setPlayUri(String uri) {
         playUri = uri;
         playing = false;
+        position = 0;
     }
 
     public String getPlayUri() {
@@ -43,5 +46,19 @@ public class VideoPlayerView extends FrameLayout {
 
     public boolean isPlaying() {
         return playing;
+    }
+
+    /** Moves to positionMs of the URL. */
+    public void seekTo(long positionMs) {
+        position = positionMs;
+    }
+
+    public long getCurrentPosition() {
+        return position;
+    }
+
+    /** The length of the media in ms: 0, as nothing is decoded. */
+    public long getDuration() {
+        return 0;
     }
 }

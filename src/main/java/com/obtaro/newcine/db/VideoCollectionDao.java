@@ -1,6 +1,7 @@
 package com.obtaro.newcine.db;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.obtaro.newcine.dbtable.VideoCollectionEntry;
@@ -34,6 +35,16 @@ public class VideoCollectionDao {
         values.put("id", entry.getId());
         values.put("type_pid", entry.getType_pid());
         db.insert(TABLE, null, values);
+    }
+
+    /**
+     * Whether the title is in the local collection.
+     */
+    public boolean isCollection(int id) {
+        SQLiteDatabase db = DBHelper.getInstance().getReadableDatabase();
+        try (Cursor cursor = db.query(TABLE, null, "id=?", new String[]{String.valueOf(id)}, null, null, null)) {
+            return cursor.moveToFirst();
+        }
     }
 
     public void delete(int id) {

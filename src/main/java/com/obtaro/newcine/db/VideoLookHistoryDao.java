@@ -1,5 +1,6 @@
 package com.obtaro.newcine.db;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -43,6 +44,29 @@ public class VideoLookHistoryDao {
         return query("id=?", new String[]{String.valueOf(id)});
     }
 
+    /**
+     * Stores the title's row anew, in front of the others: its old row, if any, is replaced.
+     */
+    public void insertHistory(VideoLookHistoryEntry entry) {
+        SQLiteDatabase db = DBHelper.getInstance().getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put("id", entry.getId());
+        values.put("name", entry.getName());
+        values.put("coverUrl", entry.getCoverUrl());
+        values.put("duration", entry.getDuration());
+        values.put("contentPosition", entry.getContentPosition());
+        values.put("audiotype", entry.getAudiotype());
+        values.put("collection", entry.getCollection());
+        db.beginTransaction();
+        try {
+            db.delete(TABLE, "id=?", new String[]{String.valueOf(entry.getId())});
+            db.insert(TABLE, null, values);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
     public void deleteHistory(VideoLookHistoryEntry entry) {
         SQLiteDatabase db = DBHelper.getInstance().getWritableDatabase();
         db.delete(TABLE, "id=?", new String[]{String.valueOf(entry.getId())});
@@ -57,6 +81,8 @@ public class VideoLookHistoryDao {
             int coverUrl = cursor.getColumnIndexOrThrow("coverUrl");
             int duration = cursor.getColumnIndexOrThrow("duration");
             int contentPosition = cursor.getColumnIndexOrThrow("contentPosition");
+            int audiotype = cursor.getColumnIndexOrThrow("audiotype");
+            int collection = cursor.getColumnIndexOrThrow("collection");
             while (cursor.moveToNext()) {
                 VideoLookHistoryEntry entry = new VideoLookHistoryEntry();
                 entry.setId(cursor.getInt(id));
@@ -64,6 +90,8 @@ public class VideoLookHistoryDao {
                 entry.setCoverUrl(cursor.getString(coverUrl));
                 entry.setDuration(cursor.getLong(duration));
                 entry.setContentPosition(cursor.getLong(contentPosition));
+                entry.setAudiotype(cursor.getInt(audiotype));
+                entry.setCollection(cursor.getInt(collection));
                 list.add(entry);
             }
         }

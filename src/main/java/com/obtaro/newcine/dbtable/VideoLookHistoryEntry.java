@@ -1,8 +1,9 @@
 package com.obtaro.newcine.dbtable;
 
 /**
- * A watched title: id is the title's id, duration and contentPosition are in milliseconds.
- * TableHelper builds the table from these fields.
+ * A watched title: id is the title's id, duration and contentPosition are in milliseconds, of the
+ * episode collection (VideoBean.collection) in the audio type audiotype. TableHelper builds the
+ * table from these fields.
  */
 public class VideoLookHistoryEntry {
     private int id;
@@ -11,6 +12,7 @@ public class VideoLookHistoryEntry {
     private long duration;
     private long contentPosition;
     private int audiotype;
+    private int collection;
 
     public int getId() {
         return id;
@@ -50,5 +52,21 @@ public class VideoLookHistoryEntry {
 
     public void setContentPosition(long contentPosition) {
         this.contentPosition = contentPosition;
+    }
+
+    public int getAudiotype() {
+        return audiotype;
+    }
+
+    public void setAudiotype(int audiotype) {
+        this.audiotype = audiotype;
+    }
+
+    public int getCollection() {
+        return collection;
+    }
+
+    public void setCollection(int collection) {
+        this.collection = collection;
     }
 }

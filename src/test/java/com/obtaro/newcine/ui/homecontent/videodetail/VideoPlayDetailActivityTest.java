@@ -1,0 +1,239 @@
+package com.obtaro.newcine.ui.homecontent.videodetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.obtaro.newcine.R;
+import com.obtaro.newcine.app.Injection;
+import com.obtaro.newcine.db.VideoLookHistoryDao;
+import com.obtaro.newcine.dbtable.VideoLookHistoryEntry;
+import com.obtaro.newcine.model.MAINVIEWMODEL;
+import com.obtaro.newcine.netbean.LoginUserEntity;
+import com.obtaro.newcine.netbean.VideoComment1Entry;
+import com.obtaro.newcine.rxevent.VideoSeekToPosition;
+import com.obtaro.newcine.testing.AppTestRule;
+import com.obtaro.newcine.util.UserUtils;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
+import me.goldze.mvvmhabit.base.bus.RxBus;
+
+/** J23–J31: the title page against stubs/server. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayDetailActivityTest {
+    @Rule
+    public AppTestRule app = AppTestRule.withServer();
+
+    @Before
+    public void setUp() {
+        AppTestRule.useDatabase("detail.db");
+    }
+
+    private static VideoPlayDetailActivity open(int id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayDetailActivity.class).putExtra("id", id);
+        VideoPlayDetailActivity activity = Robolectric.buildActivity(VideoPlayDetailActivity.class, intent).setup().get();
+        View loading = (View) activity.findViewById(R.id.img_loading).getParent();
+        AppTestRule.await("the title", () -> loading.getVisibility() == View.GONE);
+        return activity;
+    }
+
+    private static VideoPlayerView player(VideoPlayDetailActivity activity) {
+        return activity.findViewById(R.id.exo_play_context_id);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void logIn() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("account", "demo01");
+        map.put("password", "demo123");
+        LoginUserEntity user = Injection.provideBrowserRepository().getLoginUserSubmit(map).blockingGet().getResult();
+        UserUtils.setToken(user.getToken());
+        UserUtils.setUserId(user.getUser_id());
+    }
+
+    private static int drawableOf(TextView view) {
+        return shadowOf(view.getCompoundDrawables()[1]).getCreatedFromResId();
+    }
+
+    @Test
+    public void aTitleShowsItsEpisodesAndPlaysTheFirst() {
+        VideoPlayDetailActivity activity = open(204);
+        View root = activity.getWindow().getDecorView();
+        assertTrue(shows(root, "Love in Lisbon"));
+        RecyclerView episodes = activity.findViewById(R.id.rv_tv_comic);
+        assertEquals(10, episodes.getAdapter().getItemCount()); // those of the first audio type
+        assertTrue(player(activity).getPlayUri().endsWith("media/204/1.m3u8"));
+        assertTrue(player(activity).isPlaying());
+        AppTestRule.await("similar titles", () -> shows(root, "You may also like") && shows(root, "Harbor Lights"));
+    }
+
+    @Test
+    public void aChosenEpisodePlaysIsRecordedAndResumes() {
+        VideoPlayDetailActivity activity = open(204);
+        RecyclerView episodes = activity.findViewById(R.id.rv_tv_comic);
+        episodes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertTrue(player(activity).getPlayUri().endsWith("media/204/3.m3u8"));
+        VideoLookHistoryEntry row = VideoLookHistoryDao.getInstance().queryHistory().get(0);
+        assertEquals(204, row.getId());
+        assertEquals(3, row.getCollection());
+
+        // the full episode sheet's choice, then the title opened again resumes that episode
+        RxBus.getDefault().post(new VideoSeekToPosition(4));
+        assertTrue(player(activity).getPlayUri().endsWith("media/204/5.m3u8"));
+        assertEquals(1, VideoLookHistoryDao.getInstance().queryItemHistory(204).size());
+        assertTrue(player(open(204)).getPlayUri().endsWith("media/204/5.m3u8"));
+    }
+
+    @Test
+    public void theSecondAudioTypePlaysTheSameEpisodeInIt() {
+        VideoPlayDetailActivity activity = open(104);
+        TextView portuguese = (TextView) ((ViewGroup) activity.findViewById(R.id.tv_yuan1).getParent()).getChildAt(1);
+        assertEquals("Português", portuguese.getText().toString());
+        portuguese.performClick();
+        AppTestRule.await("the Portuguese episode", () -> player(activity).getPlayUri().endsWith("media/104/pt/1.m3u8"));
+    }
+
+    @Test
+    public void collectThenUncollect() {
+        logIn();
+        VideoPlayDetailActivity activity = open(201);
+        TextView heart = activity.findViewById(R.id.iv_collection);
+        assertEquals(R.drawable.ic_video_uncollection, drawableOf(heart));
+        heart.performClick();
+        AppTestRule.await("collected", () -> drawableOf(heart) == R.drawable.ic_video_collection);
+        assertEquals(201, Injection.provideBrowserRepository().getVideoCollection(new HashMap<>()).blockingGet().getResult().get(0).getId());
+
+        heart.performClick();
+        AppTestRule.await("un-collected", () -> drawableOf(heart) == R.drawable.ic_video_uncollection);
+        assertEquals(1, Injection.provideBrowserRepository().getVideoCollection(new HashMap<>()).blockingGet().getResult().size()); // the seed's
+    }
+
+    @Test
+    public void collectingNeedsALogin() {
+        VideoPlayDetailActivity activity = open(201);
+        activity.findViewById(R.id.iv_collection).performClick();
+        assertEquals(activity.getString(R.string.str_login_first), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPostedCommentIsListedAndADeletedOneLeaves() {
+        logIn();
+        VideoPlayDetailActivity activity = open(303);
+        RecyclerView comments = activity.findViewById(R.id.rv_comment_list);
+        assertEquals(0, comments.getAdapter().getItemCount());
+
+        ((View) activity.findViewById(R.id.iv_comment_head).getParent()).performClick();
+        AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText text = findEditText(input.getWindow().getDecorView());
+        text.setText("Loved the final challenge");
+        input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestRule.await("the comment", () -> shows(activity.getWindow().getDecorView(), "Loved the final challenge"));
+
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_filter).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_delete).performClick();
+        AppTestRule.await("the deletion", () -> comments.getAdapter().getItemCount() == 0);
+        Map<String, Object> map = new HashMap<>();
+        map.put("vod_id", 303);
+        VideoComment1Entry left = Injection.provideBrowserRepository().requestHomeVideoDetailCommentList(map).blockingGet().getResult();
+        assertEquals(0, left.getTotal_discuss_num());
+    }
+
+    @Test
+    public void theSharedTextOpensTheTitleOnTheMainScreen() {
+        VideoPlayDetailActivity activity = open(201);
+        activity.findViewById(R.id.iv_share).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        AppTestRule.await("the share text", clipboard::hasPrimaryClip);
+        JsonObject code = JsonParser.parseString(clipboard.getPrimaryClip().getItemAt(0).getText().toString()).getAsJsonObject();
+
+        MAINVIEWMODEL main = new MAINVIEWMODEL(RuntimeEnvironment.getApplication(), Injection.provideBrowserRepository());
+        main.getVideoByCopyCode(code.get("vod_id").getAsString(), code.get("time").getAsString(), code.get("sign").getAsString());
+        AppTestRule.await("the shared title", () -> main.copyCodeInfoEvent.getValue() != null);
+        assertEquals(201, main.copyCodeInfoEvent.getValue().getId());
+
+        Map<String, Object> forged = new HashMap<>(); // the sign of another title's code
+        forged.put("vod_id", "202");
+        forged.put("cur_time", code.get("time").getAsString());
+        forged.put("sign", code.get("sign").getAsString());
+        assertFalse(Injection.provideBrowserRepository().getHomeVideoDetailListNew(forged).blockingGet().isOk());
+    }
+
+    @Test
+    public void aReportedProblemReachesTheServer() {
+        logIn();
+        VideoPlayDetailActivity activity = open(203);
+        activity.findViewById(R.id.iv_feedback).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(dialog.getListView().getChildAt(1), 1, 1);
+        findEditText(dialog.getWindow().getDecorView()).setText("From minute 12");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Map<String, Object> map = new HashMap<>();
+        map.put("pn", 1);
+        AppTestRule.await("the report", () -> "From minute 12".equals(
+                Injection.provideBrowserRepository().getFeedBackRecord(map).blockingGet().getResult().get(0).getContent()));
+    }
+
+    @Test
+    public void aMissingTitleShowsTheErrorState() {
+        VideoPlayDetailActivity activity = open(9999);
+        assertTrue(((View) activity.findViewById(R.id.tv_no_net).getParent()).isShown());
+        assertEquals("No video has id 9999", ShadowToast.getTextOfLatestToast());
+    }
+}
