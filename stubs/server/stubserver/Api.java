@@ -120,7 +120,8 @@ final class Api {
         routes.put("/api/user/get_activity", c -> seed.get("activity"));
         routes.put("/api/user/active_vip", this::activeVip);
         routes.put("/api/public/feedback", this::addFeedback);          // type, content, tags, vod_id, collection
-        routes.put("/api/user/feedback_list", c -> page(mine(feedback, me(c)), c.num("pn", 1), pageSize)); // pn
+        routes.put("/api/user/feedback_list", this::feedbackList);      // pn; the replies shown count as read
+        routes.put("/sunshine/user/getSuggetReplyState", this::unreadReplies);
         routes.put("/api/user_vod/add", this::addFavourite);            // vod_id, type_pid, type_id
         routes.put("/api/user_vod/remove", this::removeFavourites);     // vod_ids ("12,34")
         routes.put("/api/user_vod/get_list", this::favouriteList);
@@ -162,6 +163,11 @@ final class Api {
             out.add("result", JsonNull.INSTANCE);
         }
         return gson.toJson(out);
+    }
+
+    /** The privacy policy page (the seed's), which the setting privacy_url names. */
+    String privacyPage() {
+        return str(seed, "privacy_page");
     }
 
     /** The bytes of an uploaded file, or null. */
@@ -289,6 +295,19 @@ final class Api {
         feedback.add(row);
         c.message = "Thanks for your feedback";
         return "received";
+    }
+
+    private Object feedbackList(Call c) {
+        List<JsonObject> rows = page(mine(feedback, me(c)), c.num("pn", 1), pageSize);
+        for (JsonObject row : rows) row.addProperty("reply_read", true);
+        return rows;
+    }
+
+    /** How many replies to the user's feedback the user has not seen in the feedback list. */
+    private Object unreadReplies(Call c) {
+        long num = mine(feedback, me(c)).stream()
+                .filter(r -> !str(r, "reply").isEmpty() && !(r.has("reply_read") && r.get("reply_read").getAsBoolean())).count();
+        return object("num", num);
     }
 
     // ---- favourites and history
@@ -470,6 +489,11 @@ final class Api {
         JsonElement value = seed.getAsJsonObject("sys_conf").get(key);
         if (value == null) throw new Call.Fail(1, "Unknown setting " + key);
         return value;
+    }
+
+    /** Replaces the setting conf_key = key (JSON), as the server's operators do. */
+    synchronized void setSysConf(String key, String json) {
+        seed.getAsJsonObject("sys_conf").add(key, JsonParser.parseString(json));
     }
 
     private Object adSettings() {

@@ -9,8 +9,9 @@
  *   server.stop();
  *
  * Besides the API (POST, answered {"code":..,"message":..,"result":..}) it serves, by GET or POST,
- * /uploads/<file_name> (files sent to /api/public/upload_file) and /img/<any> (a placeholder picture
- * for the seed's image URLs). Any other path is a 404.
+ * /uploads/<file_name> (files sent to /api/public/upload_file), /img/<any> (a placeholder picture
+ * for the seed's image URLs) and /privacy.html (the seed's privacy page). Any other path is a 404.
+ * requests() lists the paths asked, for tests.
  */
 package stubserver;
 
@@ -22,7 +23,10 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -37,6 +41,7 @@ public final class StubServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final Api api;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(HOST, port), 0);
@@ -73,6 +78,18 @@ public final class StubServer {
         pool.shutdownNow();
     }
 
+    /** The paths asked so far, in order. */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    /** Sets the system setting conf_key = key (get_sys_conf) to json, e.g. the short-video audit setting. */
+    public void setSysConf(String key, String json) {
+        api.setSysConf(key, json);
+    }
+
     /** Starts the server on the port given as the first argument (else a free one) and prints its base URL. */
     public static void main(String[] args) {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
@@ -83,8 +100,11 @@ public final class StubServer {
         try {
             String path = ex.getRequestURI().getPath();
             byte[] body = ex.getRequestBody().readAllBytes();
+            requests.add(path);
             if (path.startsWith("/img/")) {
                 send(ex, 200, "image/png", PLACEHOLDER);
+            } else if (path.equals("/privacy.html")) {
+                send(ex, 200, "text/html; charset=utf-8", api.privacyPage().getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/uploads/")) {
                 String name = path.substring("/uploads/".length());
                 byte[] bytes = api.upload(name);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.ui.smallvideo.api.TKFragmentViewModel;
@@ -24,13 +24,13 @@ public abstract class FragmentTKBinding extends ViewDataBinding {
   public final ImageView imgLoading;
 
   @NonNull
-  public final ViewPager mViewPager;
+  public final ViewPager2 mViewPager;
 
   @Bindable
   protected TKFragmentViewModel mViewModel;
 
   public FragmentTKBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgLoading, ViewPager mViewPager) {
+      ImageView imgLoading, ViewPager2 mViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgLoading = imgLoading;
     this.mViewPager = mViewPager;

@@ -40,7 +40,7 @@ public class FragmentTKBindingImpl extends FragmentTKBinding {
         // One local field is observed: viewModel.isLoading, registered under id 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
-            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

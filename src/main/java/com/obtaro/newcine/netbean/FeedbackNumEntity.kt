@@ -1,6 +1,8 @@
 package com.obtaro.newcine.netbean
 
 /**
- * The feedback-reply state. No present code reads its fields.
+ * The feedback-reply state: num is how many replies to the user's feedback are not read yet.
  */
-class FeedbackNumEntity
+class FeedbackNumEntity {
+    var num = 0
+}

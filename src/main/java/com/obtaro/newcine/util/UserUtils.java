@@ -111,6 +111,13 @@ public class UserUtils {
         sp().putInt(COPY_CODE, copyCode);
     }
 
+    /**
+     * The privacy policy page, from the server's settings (privacy_url).
+     */
+    public static void setPrivacyUrl(String url) {
+        sp().putString(PRIVACY_URL, url);
+    }
+
     public static String getprivacyUrl() {
         return sp().getString(PRIVACY_URL, "");
     }

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.exoplayer2.util.Log;
 import com.pp.hls;
@@ -125,6 +126,17 @@ public class TKFragment extends BaseFragment<FragmentTKBinding, TKFragmentViewMo
         // The pager's first child is its internal RecyclerView. startPlay walks that view's
         // children to find the holder for a position.
         mViewPagerImpl = (RecyclerView) binding.mViewPager.getChildAt(0);
+        binding.mViewPager.setAdapter(mTKAdapter);
+        // A swipe to another page moves the player there and counts one more clip seen.
+        binding.mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                if (position != mCurPos) {
+                    startPlay(position);
+                    lookNum++;
+                }
+            }
+        });
     }
 
     @Override
@@ -134,11 +146,12 @@ public class TKFragment extends BaseFragment<FragmentTKBinding, TKFragmentViewMo
             if (tkBeans != null && tkBeans.size() > 0) {
                 // Appending to mVideoList also updates the adapter, because the adapter shares
                 // this list.
+                int oldSize = mVideoList.size();
                 mVideoList.addAll(tkBeans);
-                if(mVideoList.size()==0){
+                if(oldSize==0){
                     mTKAdapter.notifyDataSetChanged();
                 }else {
-                    mTKAdapter.notifyItemRangeChanged(mTKAdapter.getItemCount(), mVideoList.size());
+                    mTKAdapter.notifyItemRangeInserted(oldSize, tkBeans.size());
                 }
 
                 // Every non-empty batch restarts playback at position 0.

@@ -1,0 +1,193 @@
+package com.obtaro.newcine.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.obtaro.newcine.R;
+import com.obtaro.newcine.StartApp;
+import com.obtaro.newcine.app.Injection;
+import com.obtaro.newcine.db.DBHelper;
+import com.obtaro.newcine.db.TableHelper;
+import com.obtaro.newcine.dbtable.VideoLookHistoryEntry;
+import com.obtaro.newcine.jiajia.MJMainActivity;
+import com.obtaro.newcine.netbean.HotNewSearchEntry;
+import com.obtaro.newcine.testing.AppTestRule;
+import com.obtaro.newcine.util.CacheDataUtil;
+import com.obtaro.newcine.util.UserUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.utils.SpUtils;
+
+/** J02, J04–J06, J08: the start from the launcher, and the main screen's banner, share code and feedback dot. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String TITLE_PAGE = "com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity";
+
+    @Rule
+    public AppTestRule app = AppTestRule.withServer();
+
+    private static MainActivity main() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static TextView textView(Activity screen, String startsWith) {
+        AppTestRule.await("a text " + startsWith, () -> find(screen.getWindow().getDecorView(), startsWith) != null);
+        return find(screen.getWindow().getDecorView(), startsWith);
+    }
+
+    private static TextView find(View view, String startsWith) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(startsWith)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), startsWith);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void copy(String text) {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("share", text));
+    }
+
+    private static AlertDialog sharedTitleDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theLauncherAsksTheServerThenShowsTheMainScreenWithTheFeed() {
+        Activity screen = StartApp.launch();
+        assertEquals(MainActivity.class, screen.getClass());
+        AppTestRule.await("the init, settings and ad requests", () -> app.server().requests().contains("/api/public/init")
+                && app.server().requests().contains("/api/public/get_sys_conf") && app.server().requests().contains("/api/ad/get_list"));
+        AppTestRule.await("the hot searches in the search screen's cache",
+                () -> !CacheDataUtil.readData("CACHE_HOT_SEARCH", HotNewSearchEntry.class).isEmpty());
+        assertEquals(app.server().baseUrl() + "privacy.html", UserUtils.getprivacyUrl());
+        // the short-video tab shows its feed's first clip
+        textView(screen, "The Last Harbor: the storm");
+        assertTrue(textView(screen, "Shorts").isSelected());
+    }
+
+    @Test
+    public void withoutTheServerTheStartStillReachesTheMainScreen() {
+        System.setProperty(Injection.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
+        AppTestRule.resetRepository();
+        assertEquals(MainActivity.class, StartApp.launch().getClass());
+    }
+
+    @Test
+    public void auditModeOnTheServerStartsTheAuditShell() {
+        app.server().setSysConf("short_video_config", "[{\"isAudit\": true, \"version\": 1, \"channel\": [\"google\"]}]");
+        assertEquals(MJMainActivity.class, StartApp.launch().getClass());
+    }
+
+    @Test
+    public void theBannerShowsTheLastWatchedTitleAndOpensItOrGoesAway() {
+        ContentValues row = new ContentValues();
+        row.put("id", 201);
+        row.put("name", "Harbor Lights");
+        row.put("coverUrl", "");
+        row.put("duration", 3_000_000L);
+        row.put("contentPosition", 65_000L);
+        DBHelper.getInstance().getWritableDatabase().insert(TableHelper.getTableName(VideoLookHistoryEntry.class), null, row);
+
+        MainActivity screen = main();
+        TextView banner = textView(screen, "Last watched");
+        assertEquals("Last watched Harbor Lights  01:05", banner.getText().toString());
+        banner.performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TITLE_PAGE, opened.getComponent().getClassName());
+        assertEquals(201, opened.getIntExtra("id", 0));
+
+        ((ViewGroup) banner.getParent()).getChildAt(1).performClick();
+        AppTestRule.await("the banner to hide", () -> !banner.isShown());
+    }
+
+    @Test
+    public void aShareCodeOnTheClipboardOffersTheSharedTitle() {
+        copy("Watch Harbor Lights on NewCine! vod_id=201&time=1714000000&sign=9f2c");
+        MainActivity screen = main();
+        AppTestRule.await("the shared title", () -> sharedTitleDialog() != null);
+        AlertDialog dialog = sharedTitleDialog();
+        assertEquals("Harbor Lights", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppTestRule.await("the title page", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TITLE_PAGE, opened.getComponent().getClassName());
+        assertEquals(201, opened.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void aBadShareCodeOpensNothingAndIsMarked() {
+        copy("{\"vod_id\": 999, \"time\": 1714000000, \"sign\": \"9f2c\"}");
+        MainActivity screen = main();
+        SpUtils prefs = SpUtils.newInstance(screen);
+        AppTestRule.await("the copy-code flag", () -> prefs.getInt("copy_code", 0) == 1);
+        assertNull(sharedTitleDialog());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    private static void logIn() {
+        Map<String, Object> login = new HashMap<>();
+        login.put("account", "demo01");
+        login.put("password", "demo123");
+        UserUtils.setToken(Injection.provideBrowserRepository().getLoginUserSubmit(login).blockingGet().getResult().getToken());
+    }
+
+    @Test
+    public void theFreeViewingPopupActivatesVip() {
+        logIn();
+        main();
+        AppTestRule.await("the free-viewing popup", () -> ShadowDialog.getLatestDialog() != null);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        ((ViewGroup) popup.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        AppTestRule.await("the ad-free state", UserUtils::isFreeAd);
+        assertFalse(popup.isShowing());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("VIP for 3 days"));
+    }
+
+    @Test
+    public void anUnreadFeedbackReplyShowsTheDot() {
+        logIn();
+        MainActivity screen = main();
+        View dot = ((ViewGroup) screen.findViewById(R.id.ll_tab).getParent()).getChildAt(1);
+        AppTestRule.await("the feedback dot", dot::isShown);
+    }
+}
