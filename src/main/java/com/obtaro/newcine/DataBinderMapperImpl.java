@@ -36,6 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_download_video_play, "layout/activity_download_video_play_0", ActivityDownloadVideoPlayBindingImpl::new);
         add(R.layout.activity_edit_mine, "layout/activity_edit_mine_0", ActivityEditMineBindingImpl::new);
         add(R.layout.activity_history, "layout/activity_history_0", ActivityHistoryBindingImpl::new);
+        add(R.layout.activity_main, "layout/activity_main_0", ActivityMainBindingImpl::new);
         add(R.layout.activity_order_list, "layout/activity_order_list_0", ActivityOrderListBindingImpl::new);
         add(R.layout.activity_register, "layout/activity_register_0", ActivityRegisterBindingImpl::new);
         add(R.layout.activity_search_video, "layout/activity_search_video_0", ActivitySearchVideoBindingImpl::new);
