@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.bumptech.glide.Glide;
 import com.obtaro.newcine.R;
+import com.obtaro.newcine.app.AppApplication;
 import com.obtaro.newcine.app.BaseActivity;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
@@ -25,7 +26,9 @@ import com.obtaro.newcine.rxevent.HomeMovieAndTvSkipEvent;
 import com.obtaro.newcine.rxevent.TkPauseEvent;
 import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
 import com.obtaro.newcine.ui.smallvideo.adapter.TKFragment;
+import com.obtaro.newcine.util.AdShowUtil;
 import com.obtaro.newcine.util.ClipBoardUtil;
+import com.obtaro.newcine.util.UserUtils;
 import com.obtaro.newcine.widgets.tab.ITabFragment;
 
 import java.util.ArrayList;
@@ -98,6 +101,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MAINVIEWMODE
         viewModel.getPublicStringSysConf();
         viewModel.getUserActivity();
         openCopyCode();
+        if (!UserUtils.isFreeAd()) {
+            AdShowUtil.loadAdInterstitial(this, AppApplication.adInfoEntry.getAd_position_9());
+        }
     }
 
     @Override
@@ -116,6 +122,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MAINVIEWMODE
     @Override
     protected void onResume() {
         super.onResume();
+        // Back from the background: the splash ad again, on top of this screen.
+        if (AppApplication.isReturnedFromBackground() && !UserUtils.isFreeAd()) {
+            AdShowUtil.showAdBackgroundTime(this, AppApplication.adInfoEntry.getAd_position_1());
+        }
         loadFeedbackReply();
     }
 

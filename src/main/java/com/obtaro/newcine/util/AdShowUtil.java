@@ -1006,10 +1006,11 @@ public class AdShowUtil {
     }
 
     /**
-     * The splash has no ad to show (an empty list, or every entry capped): on to the main screen.
+     * The splash has no ad to show (an empty list, or every entry capped): on to the main screen,
+     * or the audit shell, as JumpActUtils decides.
      */
     private static void toMain(SplashActivity activity) {
-        activity.startActivity(new Intent(activity, MainActivity.class));
+        JumpActUtils.toMain(activity);
         activity.finish();
     }
 }

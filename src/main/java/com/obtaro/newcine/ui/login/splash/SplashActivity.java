@@ -8,6 +8,7 @@ import com.obtaro.newcine.app.AppApplication;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.basecommon.ui.BarActivity;
 import com.obtaro.newcine.data.AppRepository;
+import com.obtaro.newcine.util.AdShowUtil;
 import com.obtaro.newcine.util.ApiRequestUtil;
 import com.obtaro.newcine.util.CacheDataUtil;
 import com.obtaro.newcine.util.JumpActUtils;
@@ -51,11 +52,17 @@ public class SplashActivity extends BarActivity {
     }
 
     /**
-     * The audit setting and the ad list are in, or could not be had: the start goes on.
+     * The audit setting and the ad list are in, or could not be had: the start goes on, through the
+     * splash ad rotation unless the user is ad-free (AdShowUtil goes on to the main screen itself
+     * when there is no ad to show).
      */
     private void onStartDataLoaded() {
-        JumpActUtils.toMain(this);
-        finish();
+        if (UserUtils.isFreeAd()) {
+            JumpActUtils.toMain(this);
+            finish();
+        } else {
+            AdShowUtil.showAdSplashTime(this, AppApplication.adInfoEntry.getAd_position_1());
+        }
     }
 
     private static Completable loadShortVideoSysConf(AppRepository repository) {
