@@ -1,13 +1,9 @@
 package com.obtaro.newcine.util.adwx;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.obtaro.newcine.netbean.AdInfoDetailEntry;
-import com.obtaro.newcine.util.AdEventUtil;
-import com.yk.e.callBack.MainMRECCallBack;
-import com.yk.e.object.AdInfo;
 import com.yk.e.subview.MainMRECBidAd;
 import com.yk.e.util.ScreenUtil;
 
@@ -23,34 +19,7 @@ public class WxHome3BannerAD {
     }
 
     public void loadMtgNativeAD(FrameLayout container, AdInfoDetailEntry entry, int position) {
-        MainMRECBidAd mrecBidAd = new MainMRECBidAd(activity, entry.getSdk_ad_id(), new MainMRECCallBack() {
-            @Override
-            public void onAdLoaded(View adView) {
-                AdEventUtil.sendAdEvent(4, entry, position);
-                AdEventUtil.showAdView(container, adView);
-            }
-
-            @Override
-            public void onAdFail(int code, String msg) {
-                AdEventUtil.sendAdError(entry, position, code, msg);
-                AdEventUtil.hideAdView(container);
-            }
-
-            @Override
-            public void onAdShow(AdInfo adInfo) {
-                AdEventUtil.sendAdEvent(2, entry, position);
-            }
-
-            @Override
-            public void onAdClick() {
-                AdEventUtil.sendAdEvent(3, entry, position);
-            }
-
-            @Override
-            public void onAdClose() {
-                AdEventUtil.hideAdView(container);
-            }
-        });
+        MainMRECBidAd mrecBidAd = new MainMRECBidAd(activity, entry.getSdk_ad_id(), new ContainerAdCallback(container, entry, position));
         mrecBidAd.setExpressWH(ScreenUtil.getScreenWidth(activity), 0);
         mrecBidAd.loadAd();
     }

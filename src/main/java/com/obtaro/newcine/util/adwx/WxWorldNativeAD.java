@@ -1,18 +1,14 @@
 package com.obtaro.newcine.util.adwx;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.obtaro.newcine.netbean.AdInfoDetailEntry;
-import com.obtaro.newcine.util.AdEventUtil;
 import com.yk.e.MainSDK;
-import com.yk.e.callBack.MainWdNativeAdCallback;
 import com.yk.e.loader.wdNative.AdmobWorldNative;
 import com.yk.e.loader.wdNative.ApplovinWorldNative;
 import com.yk.e.loader.wdNative.BaseWorldNative;
 import com.yk.e.loader.wdNative.BigoWorldNative;
-import com.yk.e.object.AdInfo;
 
 /**
  * A native ad row of the search, "more", ranking and search-result pages, ad source 2: the
@@ -31,16 +27,12 @@ public class WxWorldNativeAD {
                 new WorldNativeAd(container, entry, position));
     }
 
-    private class WorldNativeAd extends WxThirdAd<BaseWorldNative> implements MainWdNativeAdCallback {
-        private final FrameLayout container;
-        private final AdInfoDetailEntry entry;
-        private final int position;
+    private class WorldNativeAd extends WxThirdAd<BaseWorldNative> {
+        private final ContainerAdCallback callback;
 
         WorldNativeAd(FrameLayout container, AdInfoDetailEntry entry, int position) {
             super("信息流", entry.getSdk_ad_id());
-            this.container = container;
-            this.entry = entry;
-            this.position = position;
+            this.callback = new ContainerAdCallback(container, entry, position);
         }
 
         @Override
@@ -59,34 +51,12 @@ public class WxWorldNativeAD {
 
         @Override
         protected void load(BaseWorldNative ad) {
-            ad.loadAd(activity, this);
-        }
-
-        @Override
-        public void onAdLoaded(View adView) {
-            AdEventUtil.sendAdEvent(4, entry, position);
-            AdEventUtil.showAdView(container, adView);
+            ad.loadAd(activity, callback);
         }
 
         @Override
         public void onAdFail(int code, String msg) {
-            AdEventUtil.sendAdError(entry, position, code, msg);
-            AdEventUtil.hideAdView(container);
-        }
-
-        @Override
-        public void onAdShow(AdInfo adInfo) {
-            AdEventUtil.sendAdEvent(2, entry, position);
-        }
-
-        @Override
-        public void onAdClick() {
-            AdEventUtil.sendAdEvent(3, entry, position);
-        }
-
-        @Override
-        public void onAdClose() {
-            AdEventUtil.hideAdView(container);
+            callback.onAdFail(code, msg);
         }
     }
 }
