@@ -15,7 +15,6 @@ import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.model.DOWNLOADVIEWMODEL;
 
-import me.goldze.mvvmhabit.base.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,6 @@ public class ActivityDownloadBindingTest {
     @Test
     public void showsTheViewModelAndFollowsItsChanges() {
         Application app = RuntimeEnvironment.getApplication();
-        BaseApplication.setApplication(app);
         DOWNLOADVIEWMODEL viewModel = new DOWNLOADVIEWMODEL(app, null);
         ActivityDownloadBinding binding = ActivityDownloadBinding.inflate(
                 LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme)));

@@ -4,18 +4,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.HttpDataSourceImpl;
 import com.obtaro.newcine.db.DBHelper;
+import com.obtaro.newcine.netbean.LoginUserEntity;
+import com.obtaro.newcine.util.UserUtils;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import stubserver.StubServer;
 
@@ -24,7 +31,7 @@ import stubserver.StubServer;
  * stubs/server on a free port and points the app's base URL (Injection.BASE_URL_PROPERTY) at it,
  * with fresh repository singletons; afterwards everything is reset. {@link #await} waits for the
  * app's io threads while running the main looper; {@link #useDatabase} gives the app its own
- * database file.
+ * database file; {@link #logIn} signs the seed's user in, {@link #findView} searches a view tree.
  */
 public class AppTestRule extends ExternalResource {
     private final boolean withServer;
@@ -44,6 +51,39 @@ public class AppTestRule extends ExternalResource {
 
     public StubServer server() {
         return server;
+    }
+
+    /** Whether stubs/server logged an ad failure (action 1) of this source at this ad place. */
+    public boolean adFailureLogged(int source, int position) {
+        return server.adLog().stream().anyMatch(r -> r.has("action") && r.get("action").getAsInt() == 1
+                && r.get("ad_source_id").getAsInt() == source && r.get("position").getAsInt() == position);
+    }
+
+    /** Logs the seed's user demo01 in through the app's repository; UserUtils keeps its token and id. */
+    public static LoginUserEntity logIn() {
+        Map<String, Object> login = new HashMap<>();
+        login.put("account", "demo01");
+        login.put("password", "demo123");
+        LoginUserEntity user = Injection.provideBrowserRepository().getLoginUserSubmit(login).blockingGet().getResult();
+        UserUtils.setToken(user.getToken());
+        UserUtils.setUserId(user.getUser_id());
+        return user;
+    }
+
+    /** The first view of the given type under root, depth first, that match accepts; null if none. */
+    public static <T extends View> T findView(View root, Class<T> type, Predicate<T> match) {
+        if (type.isInstance(root) && match.test(type.cast(root))) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = findView(((ViewGroup) root).getChildAt(i), type, match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Override

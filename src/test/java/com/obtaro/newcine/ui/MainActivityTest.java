@@ -63,18 +63,7 @@ public class MainActivityTest {
     }
 
     private static TextView find(View view, String startsWith) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(startsWith)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), startsWith);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppTestRule.findView(view, TextView.class, t -> t.getText().toString().startsWith(startsWith));
     }
 
     private static void copy(String text) {
@@ -166,16 +155,9 @@ public class MainActivityTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
-    private static void logIn() {
-        Map<String, Object> login = new HashMap<>();
-        login.put("account", "demo01");
-        login.put("password", "demo123");
-        UserUtils.setToken(Injection.provideBrowserRepository().getLoginUserSubmit(login).blockingGet().getResult().getToken());
-    }
-
     @Test
     public void theFreeViewingPopupActivatesVip() {
-        logIn();
+        AppTestRule.logIn();
         main();
         AppTestRule.await("the free-viewing popup", () -> ShadowDialog.getLatestDialog() != null);
         Dialog popup = ShadowDialog.getLatestDialog();
@@ -187,7 +169,7 @@ public class MainActivityTest {
 
     @Test
     public void anUnreadFeedbackReplyShowsTheDot() {
-        logIn();
+        AppTestRule.logIn();
         MainActivity screen = main();
         View dot = ((ViewGroup) screen.findViewById(R.id.ll_tab).getParent()).getChildAt(1);
         AppTestRule.await("the feedback dot", dot::isShown);

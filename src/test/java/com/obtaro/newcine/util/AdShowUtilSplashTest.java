@@ -30,9 +30,7 @@ public class AdShowUtilSplashTest {
     private static Intent rotate(List<AdInfoDetailEntry> ad) {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
         ShadowActivity shadow = shadowOf(splash);
-        while (shadow.getNextStartedActivity() != null) {
-            // what the splash screen itself started
-        }
+        shadow.clearNextStartedActivities(); // what the splash screen itself started
         AdShowUtil.showAdSplashTime(splash, ad);
         assertTrue(splash.isFinishing());
         return shadow.getNextStartedActivity();

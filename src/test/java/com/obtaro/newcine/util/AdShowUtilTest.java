@@ -48,11 +48,6 @@ public class AdShowUtilTest {
         return entry;
     }
 
-    private boolean failureLogged(int source, int position) {
-        return app.server().adLog().stream().anyMatch(r -> r.has("action") && r.get("action").getAsInt() == 1
-                && r.get("ad_source_id").getAsInt() == source && r.get("position").getAsInt() == position);
-    }
-
     @Test
     public void eachSource2PlaceRunsItsLoaderToItsFailure() {
         FrameLayout home = new FrameLayout(activity), search = new FrameLayout(activity);
@@ -61,10 +56,10 @@ public class AdShowUtilTest {
         AdShowUtil.loadAdsHomeRotation(activity, home, wx); // MainMRECBidAd
         AdShowUtil.loadAdSarchRotation(activity, search, wx); // a world native through MainSDK
         AdShowUtil.loadAdVideoPauseRotation(activity, null, wx); // a pause interstitial through MainSDK
-        AppTestRule.await("the home interstitial's failure", () -> failureLogged(2, 9));
-        AppTestRule.await("the home banner's failure", () -> failureLogged(2, 15));
-        AppTestRule.await("the search ad's failure", () -> failureLogged(2, 23));
-        AppTestRule.await("the pause ad's failure", () -> failureLogged(2, 16));
+        AppTestRule.await("the home interstitial's failure", () -> app.adFailureLogged(2, 9));
+        AppTestRule.await("the home banner's failure", () -> app.adFailureLogged(2, 15));
+        AppTestRule.await("the search ad's failure", () -> app.adFailureLogged(2, 23));
+        AppTestRule.await("the pause ad's failure", () -> app.adFailureLogged(2, 16));
         assertEquals(View.GONE, home.getVisibility());
         assertEquals(View.GONE, search.getVisibility());
         assertEquals(0, dao.getNum(70));
@@ -80,7 +75,7 @@ public class AdShowUtilTest {
         assertEquals(2, dao.getNum(90));
         assertEquals(1, dao.getNum(91));
         assertEquals(1, dao.getNum(92));
-        AppTestRule.await("the OpenSet ad's failure", () -> failureLogged(4, 15));
+        AppTestRule.await("the OpenSet ad's failure", () -> app.adFailureLogged(4, 15));
         assertEquals(View.GONE, container.getVisibility());
     }
 
@@ -112,6 +107,6 @@ public class AdShowUtilTest {
         assertEquals(0, dao.getNum(4));
         assertEquals(0, dao.getNum(13));
         AdShowUtil.loadAdsSearchResultNativeRotation(activity, container, Collections.singletonList(entry(4, 0)));
-        AppTestRule.await("the search result ad's failure", () -> failureLogged(4, 22));
+        AppTestRule.await("the search result ad's failure", () -> app.adFailureLogged(4, 22));
     }
 }

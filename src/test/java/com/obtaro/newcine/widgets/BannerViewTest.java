@@ -31,11 +31,6 @@ public class BannerViewTest {
         return entry;
     }
 
-    private boolean failureLogged(int source) {
-        return app.server().adLog().stream().anyMatch(r -> r.has("action") && r.get("action").getAsInt() == 1
-                && r.get("ad_source_id").getAsInt() == source && r.get("position").getAsInt() == 2);
-    }
-
     @Test
     public void adPagesReportNoFillAndHide() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -44,8 +39,8 @@ public class BannerViewTest {
         carousel.setBanners(Arrays.asList(
                 new BannerView.Banner(entry(2), new WxBannerAD(activity), null, "", "", "", true, true),
                 new BannerView.Banner(entry(4), null, new InfomationAD(activity), "", "", "", true, true)));
-        AppTestRule.await("the source-2 page's failure", () -> failureLogged(2));
-        AppTestRule.await("the source-4 page's failure", () -> failureLogged(4));
+        AppTestRule.await("the source-2 page's failure", () -> app.adFailureLogged(2, 2));
+        AppTestRule.await("the source-4 page's failure", () -> app.adFailureLogged(4, 2));
         assertEquals(2, carousel.getChildCount());
         assertEquals(View.GONE, carousel.getChildAt(0).getVisibility());
         assertEquals(View.GONE, carousel.getChildAt(1).getVisibility());

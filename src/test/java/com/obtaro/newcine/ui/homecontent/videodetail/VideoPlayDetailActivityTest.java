@@ -24,11 +24,9 @@ import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.db.VideoLookHistoryDao;
 import com.obtaro.newcine.dbtable.VideoLookHistoryEntry;
 import com.obtaro.newcine.model.MAINVIEWMODEL;
-import com.obtaro.newcine.netbean.LoginUserEntity;
 import com.obtaro.newcine.netbean.VideoComment1Entry;
 import com.obtaro.newcine.rxevent.VideoSeekToPosition;
 import com.obtaro.newcine.testing.AppTestRule;
-import com.obtaro.newcine.util.UserUtils;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,7 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
@@ -71,41 +68,11 @@ public class VideoPlayDetailActivityTest {
     }
 
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return AppTestRule.findView(view, TextView.class, t -> t.isShown() && text.equals(t.getText().toString())) != null;
     }
 
     private static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void logIn() {
-        Map<String, Object> map = new HashMap<>();
-        map.put("account", "demo01");
-        map.put("password", "demo123");
-        LoginUserEntity user = Injection.provideBrowserRepository().getLoginUserSubmit(map).blockingGet().getResult();
-        UserUtils.setToken(user.getToken());
-        UserUtils.setUserId(user.getUser_id());
+        return AppTestRule.findView(view, EditText.class, e -> true);
     }
 
     private static int drawableOf(TextView view) {
@@ -152,7 +119,7 @@ public class VideoPlayDetailActivityTest {
 
     @Test
     public void collectThenUncollect() {
-        logIn();
+        AppTestRule.logIn();
         VideoPlayDetailActivity activity = open(201);
         TextView heart = activity.findViewById(R.id.iv_collection);
         assertEquals(R.drawable.ic_video_uncollection, drawableOf(heart));
@@ -174,7 +141,7 @@ public class VideoPlayDetailActivityTest {
 
     @Test
     public void aPostedCommentIsListedAndADeletedOneLeaves() {
-        logIn();
+        AppTestRule.logIn();
         VideoPlayDetailActivity activity = open(303);
         RecyclerView comments = activity.findViewById(R.id.rv_comment_list);
         assertEquals(0, comments.getAdapter().getItemCount());
@@ -217,7 +184,7 @@ public class VideoPlayDetailActivityTest {
 
     @Test
     public void aReportedProblemReachesTheServer() {
-        logIn();
+        AppTestRule.logIn();
         VideoPlayDetailActivity activity = open(203);
         activity.findViewById(R.id.iv_feedback).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

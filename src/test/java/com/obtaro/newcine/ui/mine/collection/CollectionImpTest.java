@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.netbean.VideoCollectionBeanEntry;
 import com.obtaro.newcine.testing.AppTestRule;
-import com.obtaro.newcine.util.UserUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,10 +58,7 @@ public class CollectionImpTest {
     @Test
     public void aCollectedTitleIsListedThenRemoved() {
         AppTestRule.useDatabase("collection.db");
-        Map<String, Object> login = new HashMap<>();
-        login.put("account", "demo01");
-        login.put("password", "demo123");
-        UserUtils.setToken(Injection.provideBrowserRepository().getLoginUserSubmit(login).blockingGet().getResult().getToken());
+        AppTestRule.logIn();
         Map<String, Object> add = new HashMap<>();
         add.put("vod_id", 104);
         add.put("type_pid", 1);
