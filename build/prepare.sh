@@ -35,7 +35,7 @@ for a in $T/aars/main/*.aar; do
   [ -n "$pkg" ] && PKGS+=("$pkg")
 done
 for a in $T/aars/test/*.aar; do
-  [ -f "$T/aars/main/$(basename "$a")" ] || unpack "$a" $T/test-classes
+  unpack "$a" $T/test-classes
 done
 # the data-binding runtime's own R (its tag id is declared in the app's res)
 PKGS+=(androidx.databinding.library)
@@ -44,7 +44,7 @@ EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $FW "${RES[@]}" \
   -J $T/generated-sources/r --extra-packages "$EXTRA" -F $T/resources.ap_
 
-mkdir -p $T/generated-test-resources/config/com/android/tools
+mkdir -p $T/test-classes/com/android/tools
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.obtaro.newcine\n' \
   "$PWD/src/main/AndroidManifest.xml" "$PWD/$T/resources.ap_" \
-  > $T/generated-test-resources/config/com/android/tools/test_config.properties
+  > $T/test-classes/com/android/tools/test_config.properties
