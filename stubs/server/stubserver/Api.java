@@ -104,7 +104,7 @@ final class Api {
             throw new UncheckedIOException(e);
         }
         pageSize = num(seed, "page_size");
-        for (JsonElement e : seed.getAsJsonArray("videos")) videos.add(e.getAsJsonObject());
+        videos.addAll(rows("videos"));
         for (JsonElement e : seed.getAsJsonArray("topics")) topics.put(num(e.getAsJsonObject(), "id"), e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("users")) {
             User u = gson.fromJson(e, User.class);
@@ -414,8 +414,7 @@ final class Api {
         int typeId = c.num("type_id", 0);
         String type = filter(c, typeId, "type"), area = filter(c, typeId, "area"), year = filter(c, typeId, "year");
         JsonElement order = seed.getAsJsonObject("sort_keys").get(c.str("sort"));
-        List<JsonObject> found = videos.stream()
-                .filter(v -> typeId == 0 || num(v, "type_pid") == typeId)
+        List<JsonObject> found = ofType(typeId)
                 .filter(v -> type.isEmpty() || type.equalsIgnoreCase(str(v, "type_name")) || tags(v).contains(type.toLowerCase()))
                 .filter(v -> area.isEmpty() || area.equalsIgnoreCase(str(v, "vod_area")))
                 .filter(v -> year.isEmpty() || year.equals(str(v, "vod_year")))
@@ -512,8 +511,8 @@ final class Api {
         for (JsonObject r : page(top, c.num("pn", 1), pageSize)) {
             int id = num(r, "id");
             JsonObject o = withAuthor(r);
-            o.addProperty("praise_num", praises.stream().filter(p -> num(p, "discuss_id") == id).count());
-            o.addProperty("is_praise", u != null && praises.stream().anyMatch(p -> num(p, "discuss_id") == id && num(p, "user_id") == u.user_id));
+            o.addProperty("praise_num", likes(id));
+            o.addProperty("is_praise", u != null && liked(id, u));
             JsonArray replies = new JsonArray();
             all.stream().filter(x -> num(x, "pid") == id).forEach(x -> replies.add(withAuthor(x)));
             o.add("reply_list", replies);
@@ -568,13 +567,21 @@ final class Api {
         if (!"discuss_praise".equals(action)) throw new Call.Fail(1, "Unknown action " + action);
         User u = me(c);
         int id = num(comment(c.num("id", 0)), "id");
-        if (praises.stream().anyMatch(p -> num(p, "discuss_id") == id && num(p, "user_id") == u.user_id)) {
+        if (liked(id, u)) {
             throw new Call.Fail(1, "You already like this comment");
         }
         JsonObject row = object("discuss_id", id);
         row.addProperty("user_id", u.user_id);
         praises.add(row);
-        return String.valueOf(praises.stream().filter(p -> num(p, "discuss_id") == id).count());
+        return String.valueOf(likes(id));
+    }
+
+    private long likes(int commentId) {
+        return praises.stream().filter(p -> num(p, "discuss_id") == commentId).count();
+    }
+
+    private boolean liked(int commentId, User u) {
+        return praises.stream().anyMatch(p -> num(p, "discuss_id") == commentId && num(p, "user_id") == u.user_id);
     }
 
     private Object reportComment(Call c) {
@@ -589,9 +596,7 @@ final class Api {
 
     private Object shortVideos(int pn, int size) {
         JsonArray list = new JsonArray();
-        List<JsonObject> all = new ArrayList<>();
-        for (JsonElement e : seed.getAsJsonArray("short_videos")) all.add(e.getAsJsonObject());
-        for (JsonObject s : page(all, pn, size)) {
+        for (JsonObject s : page(rows("short_videos"), pn, size)) {
             JsonObject o = s.deepCopy(), v = byId(num(s, "vod_id"));
             if (v != null) {
                 for (String k : List.of("vod_pic", "vod_douban_score", "vod_actor", "vod_director", "vod_year", "vod_tag")) o.add(k, v.get(k));

@@ -39,7 +39,7 @@ final class Call {
 
     final Map<String, String> params = new HashMap<>();
     final Map<String, Upload> files = new HashMap<>();
-    /** The caller's token: header "token", else "Authorization: Bearer", else the field "token". */
+    /** The caller's token: the header "token". */
     final String token;
     /** The message of a successful answer; a route may replace it. */
     String message = "ok";
@@ -56,10 +56,7 @@ final class Call {
         } else {
             readForm(text);
         }
-        String t = headers.getFirst("token");
-        String auth = headers.getFirst("Authorization");
-        if (isEmpty(t) && auth != null && auth.startsWith("Bearer ")) t = auth.substring(7).trim();
-        token = isEmpty(t) ? params.get("token") : t;
+        token = headers.getFirst("token");
     }
 
     String str(String key) {
