@@ -17,8 +17,4 @@ public class PropertyChangeRegistry
     public PropertyChangeRegistry() {
         super(NOTIFIER);
     }
-
-    public void notifyChange(Observable observable, int propertyId) {
-        notifyCallbacks(observable, propertyId, null);
-    }
 }

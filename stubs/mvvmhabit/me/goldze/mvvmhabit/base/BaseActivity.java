@@ -109,16 +109,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         startActivityForResult(intentFor(this, clz, bundle), REQUEST_CODE);
     }
 
-    /** Shows the fragment of class canonicalName in a ContainerActivity, with bundle as its arguments. */
-    public void startContainerActivity(String canonicalName, Bundle bundle) {
-        Intent intent = new Intent(this, ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, canonicalName);
-        if (bundle != null) {
-            intent.putExtra(ContainerActivity.BUNDLE, bundle);
-        }
-        startActivity(intent);
-    }
-
     /** A modal progress dialog, until dismissDialog. */
     public void showDialog() {
         if (dialog == null) {

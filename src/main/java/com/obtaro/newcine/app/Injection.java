@@ -41,14 +41,22 @@ public class Injection {
             })
             .build();
 
-    public static AppRepository provideBrowserRepository() {
-        BrowserApiService apiService = new Retrofit.Builder()
-                .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
-                .client(CLIENT)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build()
-                .create(BrowserApiService.class);
-        return AppRepository.getInstance(HttpDataSourceImpl.getInstance(apiService), new LocalDataSourceImpl());
+    /** The service of serviceUrl, built again only when the base URL setting changes. */
+    private static String serviceUrl;
+    private static BrowserApiService service;
+
+    public static synchronized AppRepository provideBrowserRepository() {
+        String url = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
+        if (!url.equals(serviceUrl)) {
+            service = new Retrofit.Builder()
+                    .baseUrl(url)
+                    .client(CLIENT)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build()
+                    .create(BrowserApiService.class);
+            serviceUrl = url;
+        }
+        return AppRepository.getInstance(HttpDataSourceImpl.getInstance(service), new LocalDataSourceImpl());
     }
 }

@@ -18,8 +18,6 @@ import java.util.List;
  */
 public abstract class BaseSliceLoader extends BaseLoader {
     public Activity baseActivity;
-    /** The tasks of the current load. */
-    protected final List<AdDataSliceEntity> sliceTasks = new ArrayList<>();
     /** How many slice tasks the current load runs, not counting the backstop task. */
     protected int bidTaskCount;
     /** Whether the current load runs a backstop task. */
@@ -45,7 +43,6 @@ public abstract class BaseSliceLoader extends BaseLoader {
     public abstract void failLoadData(int code, String msg);
 
     public void loadAd() {
-        sliceTasks.clear();
         bidTaskCount = 0;
         hasBackstop = false;
         log("loadAd");
@@ -75,10 +72,10 @@ public abstract class BaseSliceLoader extends BaseLoader {
             return;
         }
         for (int i = 0; i < slices.size(); i++) {
-            sliceTasks.add(createAdLoader(i, thirdMaxLoadTime, slices.get(i)));
+            createAdLoader(i, thirdMaxLoadTime, slices.get(i));
         }
         if (hasBackstop) {
-            sliceTasks.add(createAdLoader(slices.size(), thirdMaxLoadTime, backstopList, true));
+            createAdLoader(slices.size(), thirdMaxLoadTime, backstopList, true);
         }
     }
 

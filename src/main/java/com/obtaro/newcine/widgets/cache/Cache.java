@@ -3,8 +3,9 @@ package com.obtaro.newcine.widgets.cache;
 import android.content.Context;
 
 import com.bumptech.glide.disklrucache.DiskLruCache;
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+
+import com.obtaro.newcine.util.GsonUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,7 +22,6 @@ import java.util.Map;
 public class Cache {
     private static final long MAX_SIZE = 20 * 1024 * 1024;
     private static final Map<String, DiskLruCache> OPEN = new HashMap<>();
-    private final Gson gson = new Gson();
     private String path;
 
     private Cache(Context context) {
@@ -45,7 +45,7 @@ public class Cache {
         if (json == null) {
             return new ArrayList<>();
         }
-        return gson.fromJson(json, TypeToken.getParameterized(List.class, clazz).getType());
+        return GsonUtils.fromJson(json, TypeToken.getParameterized(List.class, clazz).getType());
     }
 
     /**
@@ -53,7 +53,7 @@ public class Cache {
      */
     public <T> T getCache(String key, Class<T> clazz) {
         String json = read(key);
-        return json == null ? null : gson.fromJson(json, clazz);
+        return json == null ? null : GsonUtils.fromJson(json, clazz);
     }
 
     public void saveCache(String key, Object value) {
@@ -62,7 +62,7 @@ public class Cache {
             if (editor == null) {
                 return; // another save of key is under way
             }
-            editor.set(0, gson.toJson(value));
+            editor.set(0, GsonUtils.INSTANCE.toJson(value));
             editor.commit();
         } catch (IOException e) {
             throw new RuntimeException(e);

@@ -28,7 +28,7 @@ import com.obtaro.newcine.ui.smallvideo.PreloadManager;
 import com.obtaro.newcine.ui.smallvideo.api.TKFragmentViewModel;
 import com.obtaro.newcine.ui.smallvideo.controller.TKController;
 import com.obtaro.newcine.ui.smallvideo.factory.TKRenderViewFactory;
-import com.obtaro.newcine.ui.smallvideo.tkexo.ExoMediaPlayerFactory;
+import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory;
 import com.obtaro.newcine.util.AppUtils;
 import com.obtaro.newcine.util.UserUtils;
 import com.obtaro.newcine.widgets.tab.ITabFragment;
