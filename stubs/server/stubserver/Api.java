@@ -644,6 +644,11 @@ final class Api {
         seed.getAsJsonObject("sys_conf").add(key, JsonParser.parseString(json));
     }
 
+    /** Replaces the ads of the ad place ad_position_N (JSON), as the server's operators do. */
+    synchronized void setAds(int position, String json) {
+        seed.getAsJsonObject("ads").add("ad_position_" + position, JsonParser.parseString(json));
+    }
+
     private Object adSettings() {
         JsonObject ads = seed.getAsJsonObject("ads"), o = new JsonObject();
         for (int i = 1; i <= 26; i++) {

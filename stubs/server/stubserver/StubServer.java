@@ -96,6 +96,11 @@ public final class StubServer {
         api.setSysConf(key, json);
     }
 
+    /** Sets the ad list of the ad place ad_position_N (ad/get_list) to json. */
+    public void setAds(int position, String json) {
+        api.setAds(position, json);
+    }
+
     /** Starts the server on the port given as the first argument (else a free one) and prints its base URL. */
     public static void main(String[] args) {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);

@@ -281,8 +281,8 @@ public class AdShowUtil {
      */
     public static void loadAdOnce(SplashActivity activity, List<AdInfoDetailEntry> ad, int index) {
 
-        // Only source ids 2 and 4 are handled. Any other id leaves the splash and opens
-        // MainActivity.
+        // Only source ids 2 and 4 are handled. Any other id leaves the splash for the main
+        // screen (JumpActUtils.toMain).
         AdInfoDetailEntry adInfoDetailEntry = ad.get(index);
         if (adInfoDetailEntry.getAd_source_id() == 2) {
             if (adInfoDetailEntry.getNum() > 0) {
@@ -324,7 +324,7 @@ public class AdShowUtil {
             }
         } else {
             //这里注意 万一所有开屏广告都没就绪 就不启动闪屏页面 直接进入首页
-            activity.startActivity(new Intent(activity, MainActivity.class));
+            JumpActUtils.toMain(activity);
             // Finishing removes the splash from the back stack, so Back does not return to it.
             activity.finish();
         }

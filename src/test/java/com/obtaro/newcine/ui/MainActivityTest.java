@@ -108,6 +108,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void auditModeWithASplashAdOfAnotherSourceStillStartsTheAuditShell() {
+        app.server().setSysConf("short_video_config", "[{\"isAudit\": true, \"version\": 1, \"channel\": [\"google\"]}]");
+        app.server().setAds(1, "[{\"ad_source_id\": 1, \"sdk_ad_id\": \"plc-splash\"}]");
+        assertEquals(MJMainActivity.class, StartApp.launch().getClass());
+    }
+
+    @Test
     public void theBannerShowsTheLastWatchedTitleAndOpensItOrGoesAway() {
         ContentValues row = new ContentValues();
         row.put("id", 201);

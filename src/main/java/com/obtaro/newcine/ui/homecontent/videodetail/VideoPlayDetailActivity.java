@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Lifecycle;
 
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.BaseActivity;
@@ -64,9 +65,11 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         binding.vpLayout.setVisibility(View.GONE);
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadCommentList(true));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadCommentList(false));
-        addSubscribe(RxBus.getDefault().toObservable(VideoSeekToPosition.class)
+        binding.ivBack.setOnClickListener(v -> finish());
+        // The bus is app-wide: only the page in front, whose sheets and rows the user touches, acts.
+        addSubscribe(RxBus.getDefault().toObservable(VideoSeekToPosition.class).filter(event -> inFront())
                 .subscribe(event -> viewModel.setVideoSetNumPlay(event.getIndex())));
-        addSubscribe(RxBus.getDefault().toObservable(ReportAndDeleteEvennt.class)
+        addSubscribe(RxBus.getDefault().toObservable(ReportAndDeleteEvennt.class).filter(event -> inFront())
                 .subscribe(event -> viewModel.operateComment((ITEMCOMMENTVIDEOVIEWMODEL) event.getItemCommentModel(), event.getPosition())));
         viewModel.loadVideoDetail(getIntent().getIntExtra("id", 0));
     }
@@ -121,6 +124,10 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         });
         viewModel.commentInputEvent.observe(this, this::showCommentInput);
         viewModel.feedbackEvent.observe(this, v -> showFeedback());
+    }
+
+    private boolean inFront() {
+        return getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
     }
 
     private PopupWindow popup(View content) {

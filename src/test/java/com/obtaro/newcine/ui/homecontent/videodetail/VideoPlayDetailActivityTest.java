@@ -9,6 +9,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,11 +59,15 @@ public class VideoPlayDetailActivityTest {
     }
 
     private static VideoPlayDetailActivity open(int id) {
+        return start(id).get();
+    }
+
+    private static ActivityController<VideoPlayDetailActivity> start(int id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayDetailActivity.class).putExtra("id", id);
-        VideoPlayDetailActivity activity = Robolectric.buildActivity(VideoPlayDetailActivity.class, intent).setup().get();
-        View loading = (View) activity.findViewById(R.id.img_loading).getParent();
+        ActivityController<VideoPlayDetailActivity> page = Robolectric.buildActivity(VideoPlayDetailActivity.class, intent).setup();
+        View loading = (View) page.get().findViewById(R.id.img_loading).getParent();
         AppTestRule.await("the title", () -> loading.getVisibility() == View.GONE);
-        return activity;
+        return page;
     }
 
     private static VideoPlayerView player(VideoPlayDetailActivity activity) {
@@ -115,6 +122,59 @@ public class VideoPlayDetailActivityTest {
         assertEquals("Português", portuguese.getText().toString());
         portuguese.performClick();
         AppTestRule.await("the Portuguese episode", () -> player(activity).getPlayUri().endsWith("media/104/pt/1.m3u8"));
+    }
+
+    @Test
+    public void theBackArrowClosesThePage() {
+        VideoPlayDetailActivity activity = open(201);
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theReplyLabelOpensTheReplyInput() {
+        AppTestRule.logIn();
+        VideoPlayDetailActivity activity = open(201);
+        RecyclerView comments = activity.findViewById(R.id.rv_comment_list);
+        AppTestRule.await("the comments", () -> comments.getAdapter().getItemCount() == 1);
+        View row = comments.findViewHolderForAdapterPosition(0).itemView;
+        TextView label = AppTestRule.findView(row, TextView.class, t -> t.isShown() && "Reply".contentEquals(t.getText()));
+        int[] rowAt = new int[2], labelAt = new int[2];
+        row.getLocationInWindow(rowAt);
+        label.getLocationInWindow(labelAt);
+        float x = labelAt[0] - rowAt[0] + label.getWidth() / 2f, y = labelAt[1] - rowAt[1] + label.getHeight() / 2f;
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0)); // a tap on the label
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText input = findEditText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(activity.getString(R.string.str_comment_reply, "Maria"), input.getHint().toString());
+    }
+
+    @Test
+    public void onlyThePageInFrontActsOnItsSheetAndRows() {
+        AppTestRule.logIn();
+        ActivityController<VideoPlayDetailActivity> below = start(204);
+        below.pause().stop(); // a similar title opened on top
+        VideoPlayDetailActivity top = open(201);
+
+        ((ViewGroup) top.findViewById(R.id.iv_video_set_right).getParent()).getChildAt(2).performClick();
+        RecyclerView sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list);
+        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        sheet.layout(0, 0, 1080, 1920);
+        sheet.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.rl_click).performClick();
+        assertTrue(player(top).getPlayUri().endsWith("media/201/3.m3u8"));
+
+        RecyclerView comments = top.findViewById(R.id.rv_comment_list);
+        AppTestRule.await("the comments", () -> comments.getAdapter().getItemCount() == 1);
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_filter).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_report).performClick();
+        AppTestRule.await("the report", () -> ShadowToast.getTextOfLatestToast() != null);
+
+        top.finish(); // back to the page below: it plays on where it was, and reported nothing
+        below.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player(below.get()).getPlayUri().endsWith("media/204/1.m3u8"));
+        assertEquals(1, app.server().requests().stream().filter("/sunshine/video/addCommentReport"::equals).count());
     }
 
     @Test
