@@ -184,9 +184,13 @@ final class Api {
         return gson.toJson(out);
     }
 
-    /** The privacy policy page (the seed's), which the setting privacy_url names. */
-    String privacyPage() {
-        return str(seed, "privacy_page");
+    /**
+     * The seed's page {@code <name>_page} of the path /<name>.html, or null: the privacy policy,
+     * customer service and games pages, which the settings privacy_url, service_url and game_url name.
+     */
+    String page(String path) {
+        JsonElement page = path.endsWith(".html") ? seed.get(path.substring(1, path.length() - ".html".length()) + "_page") : null;
+        return page == null ? null : page.getAsString();
     }
 
     /** The bytes of an uploaded file, or null. */

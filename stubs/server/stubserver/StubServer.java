@@ -10,7 +10,7 @@
  *
  * Besides the API (POST, answered {"code":..,"message":..,"result":..}) it serves, by GET or POST,
  * /uploads/<file_name> (files sent to /api/public/upload_file), /img/<any> (a placeholder picture
- * for the seed's image URLs) and /privacy.html (the seed's privacy page). Any other path is a 404.
+ * for the seed's image URLs) and the seed's pages /privacy.html, /service.html and /game.html. Any other path is a 404.
  * requests() lists the paths asked, for tests.
  */
 package stubserver;
@@ -114,8 +114,8 @@ public final class StubServer {
             requests.add(path);
             if (path.startsWith("/img/")) {
                 send(ex, 200, "image/png", PLACEHOLDER);
-            } else if (path.equals("/privacy.html")) {
-                send(ex, 200, "text/html; charset=utf-8", api.privacyPage().getBytes(StandardCharsets.UTF_8));
+            } else if (api.page(path) != null) {
+                send(ex, 200, "text/html; charset=utf-8", api.page(path).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/uploads/")) {
                 String name = path.substring("/uploads/".length());
                 byte[] bytes = api.upload(name);

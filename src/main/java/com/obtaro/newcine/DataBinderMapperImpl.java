@@ -42,6 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_search_video, "layout/activity_search_video_0", ActivitySearchVideoBindingImpl::new);
         add(R.layout.activity_video_play_detail, "layout/activity_video_play_detail_0", ActivityVideoPlayDetailBindingImpl::new);
         add(R.layout.dialog_cling_open_float, "layout/dialog_cling_open_float_0", DialogClingOpenFloatBindingImpl::new);
+        add(R.layout.fragment_mine, "layout/fragment_mine_0", FragmentMineBindingImpl::new);
         add(R.layout.fragment_spiel, "layout/fragment_spiel_0", FragmentSpielBindingImpl::new);
         add(R.layout.fragment_t_k, "layout/fragment_t_k_0", FragmentTKBindingImpl::new);
         add(R.layout.item_comment_video_second_item, "layout/item_comment_video_second_item_0", ItemCommentVideoSecondItemBindingImpl::new);

@@ -1,0 +1,113 @@
+package com.obtaro.newcine.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.obtaro.newcine.R;
+import com.obtaro.newcine.app.Injection;
+import com.obtaro.newcine.rxevent.UserLoginEvent;
+import com.obtaro.newcine.testing.AppTestRule;
+import com.obtaro.newcine.ui.MainActivity;
+import com.obtaro.newcine.util.UserUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+import me.goldze.mvvmhabit.base.ContainerActivity;
+import me.goldze.mvvmhabit.base.bus.RxBus;
+
+/** J36, J52: the main screen's Mine tab against stubs/server: the user, VIP, the reply dot and each entry. */
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest {
+    @Rule
+    public AppTestRule app = AppTestRule.withServer();
+
+    private Activity screen;
+
+    /** The main screen with its Mine tab shown. */
+    private void openMineTab() {
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        text("Mine").performClick();
+    }
+
+    private TextView text(String text) {
+        AppTestRule.await("the text " + text, () -> find(text) != null);
+        return find(text);
+    }
+
+    private TextView find(String text) {
+        return AppTestRule.findView(screen.getWindow().getDecorView(), TextView.class,
+                t -> t.isShown() && t.getText().toString().equals(text));
+    }
+
+    /** Taps the Mine entry labelled label (its row) and answers the screen it opened. */
+    private Intent open(String label) {
+        ((View) text(label).getParent()).performClick();
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        AppTestRule.await("the screen of " + label, () -> application.peekNextStartedActivity() != null);
+        return application.getNextStartedActivity();
+    }
+
+    private static void logIn() {
+        AppTestRule.logIn();
+        UserUtils.setLoginType(1);
+    }
+
+    @Test
+    public void loggedOutTheTabAsksToLogInAndALoginShowsTheUser() {
+        openMineTab();
+        text("Log in");
+        text("NewCine user");
+        logIn();
+        RxBus.getDefault().post(new UserLoginEvent());
+        text("Demo");
+        text("ID: 1");
+        text("Not a VIP yet");
+    }
+
+    @Test
+    public void aVipUserSeesTheExpiryAndAnUnreadReplyTheDot() {
+        logIn();
+        Injection.provideBrowserRepository().getActiveVip().blockingGet();
+        openMineTab();
+        assertTrue(text("Demo").isShown());
+        AppTestRule.await("the VIP line", () -> AppTestRule.findView(screen.getWindow().getDecorView(), TextView.class,
+                t -> t.getText().toString().startsWith("VIP until 20")) != null);
+        View dot = ((ViewGroup) text("Feedback").getParent()).getChildAt(1);
+        AppTestRule.await("the feedback dot", dot::isShown);
+    }
+
+    @Test
+    public void eachEntryOpensItsScreen() {
+        logIn();
+        openMineTab();
+        assertEquals(HistoryActivity.class.getName(), open("Watch history").getComponent().getClassName());
+
+        Intent game = open("Games");
+        assertEquals(SpielFragment.class.getCanonicalName(), game.getStringExtra(ContainerActivity.FRAGMENT));
+        Activity page = Robolectric.buildActivity(ContainerActivity.class, game).setup().get();
+        AppTestRule.await("the game page", () -> AppTestRule.findView(page.getWindow().getDecorView(), WebView.class, w -> true) != null);
+        WebView web = AppTestRule.findView(page.getWindow().getDecorView(), WebView.class, w -> true);
+        assertEquals(app.server().baseUrl() + "game.html", shadowOf(web).getLastLoadedUrl());
+        page.findViewById(R.id.iv_home).performClick();
+        assertTrue(page.isFinishing());
+
+        Intent service = open("Contact us");
+        assertEquals(Intent.ACTION_VIEW, service.getAction());
+        assertEquals(Uri.parse(app.server().baseUrl() + "service.html"), service.getData());
+    }
+}
