@@ -91,6 +91,7 @@ final class Api {
     private final List<JsonObject> comments;
     private final List<JsonObject> praises = new ArrayList<>();
     private final List<JsonObject> commentReports = new ArrayList<>();
+    private final List<JsonObject> urges = new ArrayList<>();
     /** The key that signs share codes. */
     private final byte[] shareKey = new byte[32];
     private int seq = 100000;
@@ -142,6 +143,8 @@ final class Api {
         routes.put("/api/search/screen", this::screen);                 // type_id, type, area, year, sort, pn
         routes.put("/api/search/suggest", this::suggest);               // kw
         routes.put("/api/search/hot_search", c -> hotSearch());
+        routes.put("/api/search/result", this::searchResult);           // kw, type_id (channel; 0 all), pn
+        routes.put("/api/vod_info/urge_more", this::urgeMore);          // kw (a title the search did not find)
         routes.put("/api/topic/vod_list", this::topicVideoList);        // topic_id, pn
         routes.put("/api/vod/info", this::videoDetail);                 // vod_id, audio_type (else the first of audio_list)
         routes.put("/api/vod/info_new", this::copyCodeVideo);           // vod_id, cur_time, sign (of a share code)
@@ -464,8 +467,43 @@ final class Api {
 
     private Object videoDetail(Call c) {
         JsonObject v = video(c.num("vod_id", 0));
+        return detail(v, c.num("audio_type", firstAudio(v)));
+    }
+
+    private static int firstAudio(JsonObject v) {
         JsonArray audio = v.getAsJsonArray("audio_list");
-        return detail(v, c.num("audio_type", audio == null || audio.size() == 0 ? 1 : num(audio.get(0).getAsJsonObject(), "type")));
+        return audio == null || audio.size() == 0 ? 1 : num(audio.get(0).getAsJsonObject(), "type");
+    }
+
+    /** The videos whose name, actors or tags hold kw (any case), most watched first, with their episodes. */
+    private Object searchResult(Call c) {
+        String kw = c.str("kw").trim().toLowerCase();
+        if (kw.isEmpty()) throw new Call.Fail(1, "Enter a keyword");
+        List<JsonObject> found = ofType(c.num("type_id", 0))
+                .filter(v -> str(v, "vod_name").toLowerCase().contains(kw) || str(v, "vod_actor").toLowerCase().contains(kw)
+                        || str(v, "vod_tag").toLowerCase().contains(kw))
+                .sorted(order("hits"))
+                .collect(Collectors.toList());
+        JsonArray list = new JsonArray();
+        for (JsonObject v : page(found, c.num("pn", 1), pageSize)) {
+            JsonObject o = card(v);
+            o.add("vod_collection", detail(v, firstAudio(v)).get("vod_collection"));
+            list.add(o);
+        }
+        return list;
+    }
+
+    /** Records a request for a title by name; answers how many have asked for it. */
+    private Object urgeMore(Call c) {
+        String kw = c.str("kw").trim();
+        if (kw.isEmpty()) throw new Call.Fail(1, "Tell us which title you want");
+        User u = user(c);
+        JsonObject row = object("kw", kw);
+        row.addProperty("user_id", u == null ? 0 : u.user_id);
+        row.addProperty("create_at", stamp());
+        urges.add(row);
+        long asked = urges.stream().filter(r -> str(r, "kw").equalsIgnoreCase(kw)).count();
+        return object("msg", "We will look for \"" + kw + "\" (asked " + asked + (asked == 1 ? " time)" : " times)"));
     }
 
     /** The video of a share code, whose sign must be the one share() issued for its vod_id and time. */

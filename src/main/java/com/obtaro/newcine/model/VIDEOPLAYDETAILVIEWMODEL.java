@@ -137,7 +137,7 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
         if (!NetworkUtil.isNetworkAvailable(getApplication())) {
             ToastUtils.showCenter(string(R.string.text_toast_nonet));
         } else {
-            loadVideoDetail(vodId);
+            loadVideoDetail(vodId, 0);
         }
     });
 
@@ -179,14 +179,19 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
 
     /**
      * Loads the title, its comments and similar titles; playback resumes the episode, audio type
-     * and position of the title's watch history.
+     * and position of the title's watch history, or starts episode collection when that is above 0.
      */
-    public void loadVideoDetail(int id) {
+    public void loadVideoDetail(int id, int collection) {
         vodId = id;
         List<VideoLookHistoryEntry> history = VideoLookHistoryDao.getInstance().queryItemHistory(id);
         VideoLookHistoryEntry last = history.isEmpty() ? null : history.get(0);
         audioType = last == null ? 0 : last.getAudiotype();
-        requestDetail(last == null ? 0 : last.getCollection(), last == null ? 0 : last.getContentPosition());
+        if (collection > 0) {
+            //指定的一集，从头播放
+            requestDetail(collection, 0);
+        } else {
+            requestDetail(last == null ? 0 : last.getCollection(), last == null ? 0 : last.getContentPosition());
+        }
         loadCommentList(true);
     }
 
@@ -305,7 +310,7 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
     public void setChangeSeason(int vod_id) {
         seasonPopEvent.setValue(false);
         if (vod_id != vodId) {
-            loadVideoDetail(vod_id);
+            loadVideoDetail(vod_id, 0);
         }
     }
 

@@ -1,19 +1,13 @@
 package com.obtaro.newcine.util;
 
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
-import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
-
-import androidx.core.content.ContextCompat;
-
-import com.obtaro.newcine.R;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import me.goldze.mvvmhabit.utils.VCUtils;
 
 public class AppUtils {
     private static final long MIN_CLICK_DELAY_TIME = 500;
@@ -40,17 +34,16 @@ public class AppUtils {
     }
 
     /**
-     * text with every occurrence of keyword, in any case, in the accent colour.
+     * text with every occurrence of keyword, in any case, bold in the accent colour (BookSearchStyleSpan).
      */
     public static SpannableString matcherSearchTitle(String text, String keyword) {
         SpannableString s = new SpannableString(text == null ? "" : text);
         if (TextUtils.isEmpty(text) || TextUtils.isEmpty(keyword)) {
             return s;
         }
-        int color = ContextCompat.getColor(VCUtils.getAPPContext(), R.color.color_commen);
         Matcher m = Pattern.compile(Pattern.quote(keyword), Pattern.CASE_INSENSITIVE).matcher(s);
         while (m.find()) {
-            s.setSpan(new ForegroundColorSpan(color), m.start(), m.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            s.setSpan(new BookSearchStyleSpan(Typeface.BOLD), m.start(), m.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return s;
     }

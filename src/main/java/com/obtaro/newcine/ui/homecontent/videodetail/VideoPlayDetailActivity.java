@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.bus.RxBus;
 
 /**
- * 影片详情（播放）界面，以 int 参数 "id" 打开。Closing it gives the opener a result (HistoryActivity
+ * 影片详情（播放）界面，以 int 参数 "id" 打开（"collection"：从该集播放，否则从上次看到的地方）。Closing it gives the opener a result (HistoryActivity
  * reloads its list on it).
  */
 public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetailBinding, VIDEOPLAYDETAILVIEWMODEL> {
@@ -68,7 +68,7 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
                 .subscribe(event -> viewModel.setVideoSetNumPlay(event.getIndex())));
         addSubscribe(RxBus.getDefault().toObservable(ReportAndDeleteEvennt.class)
                 .subscribe(event -> viewModel.operateComment((ITEMCOMMENTVIDEOVIEWMODEL) event.getItemCommentModel(), event.getPosition())));
-        viewModel.loadVideoDetail(getIntent().getIntExtra("id", 0));
+        viewModel.loadVideoDetail(getIntent().getIntExtra("id", 0), getIntent().getIntExtra("collection", 0));
     }
 
     @Override
