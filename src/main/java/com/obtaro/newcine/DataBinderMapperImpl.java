@@ -33,6 +33,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layouts BEGIN
         add(R.layout.actionbar_back, "layout/actionbar_back_0", ActionbarBackBindingImpl::new);
         add(R.layout.activity_download, "layout/activity_download_0", ActivityDownloadBindingImpl::new);
+        add(R.layout.activity_download_complete_second, "layout/activity_download_complete_second_0", ActivityDownloadCompleteSecondBindingImpl::new);
+        add(R.layout.activity_download_video, "layout/activity_download_video_0", ActivityDownloadVideoBindingImpl::new);
         add(R.layout.activity_download_video_play, "layout/activity_download_video_play_0", ActivityDownloadVideoPlayBindingImpl::new);
         add(R.layout.activity_edit_mine, "layout/activity_edit_mine_0", ActivityEditMineBindingImpl::new);
         add(R.layout.activity_history, "layout/activity_history_0", ActivityHistoryBindingImpl::new);
@@ -42,9 +44,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_search_video, "layout/activity_search_video_0", ActivitySearchVideoBindingImpl::new);
         add(R.layout.activity_video_play_detail, "layout/activity_video_play_detail_0", ActivityVideoPlayDetailBindingImpl::new);
         add(R.layout.dialog_cling_open_float, "layout/dialog_cling_open_float_0", DialogClingOpenFloatBindingImpl::new);
+        add(R.layout.fragment_download_complete, "layout/fragment_download_complete_0", FragmentDownloadCompleteBindingImpl::new);
         add(R.layout.fragment_spiel, "layout/fragment_spiel_0", FragmentSpielBindingImpl::new);
         add(R.layout.fragment_t_k, "layout/fragment_t_k_0", FragmentTKBindingImpl::new);
         add(R.layout.item_comment_video_second_item, "layout/item_comment_video_second_item_0", ItemCommentVideoSecondItemBindingImpl::new);
+        add(R.layout.item_download_complete_second, "layout/item_download_complete_second_0", ItemDownloadCompleteSecondBindingImpl::new);
+        add(R.layout.item_downnload_complete_video, "layout/item_downnload_complete_video_0", ItemDownnloadCompleteVideoBindingImpl::new);
+        add(R.layout.item_downnloading_video, "layout/item_downnloading_video_0", ItemDownnloadingVideoBindingImpl::new);
         add(R.layout.item_guss_video, "layout/item_guss_video_0", ItemGussVideoBindingImpl::new);
         add(R.layout.item_home_recommend_multiple_ads, "layout/item_home_recommend_multiple_ads_0", ItemHomeRecommendMultipleAdsBindingImpl::new);
         add(R.layout.item_home_search_hot_search, "layout/item_home_search_hot_search_0", ItemHomeSearchHotSearchBindingImpl::new);

@@ -182,6 +182,33 @@ public class DownloadHistoryCache {
     }
 
     /**
+     * The record of the download with this url and file name, or null.
+     */
+    public DownloadEntity get(String url, String fileName) {
+        for( DownloadEntity downloadEntity : downloadEntities ) {
+            if( downloadEntity.getUrl().equals(url) && downloadEntity.getFileName().equals(fileName) ) {
+                return downloadEntity;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Forgets the download with this url and file name, here and in the table.
+     */
+    public void remove(String url, String fileName) {
+        DownloadEntity downloadEntity = get(url, fileName);
+        if( null != downloadEntity ) {
+            downloadEntities.remove(downloadEntity);
+            List<DownloadEntity> downloadEntities1List = downloadEntityMap.get(downloadEntity.getOriginFileName());
+            if( null != downloadEntities1List ) {
+                downloadEntities1List.remove(downloadEntity);
+            }
+        }
+        DownloadDao.getInstance().delete(url, fileName);
+    }
+
+    /**
      * Returns the live deque, not a copy.
      */
     public Deque<DownloadEntity> list() {

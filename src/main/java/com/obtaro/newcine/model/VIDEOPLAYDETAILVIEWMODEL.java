@@ -15,12 +15,17 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.obtaro.newcine.R;
+import com.obtaro.newcine.cache.DownloadHistoryCache;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
 import com.obtaro.newcine.db.VideoCollectionDao;
+import com.obtaro.newcine.db.VideoDownloadDao;
 import com.obtaro.newcine.db.VideoLookHistoryDao;
 import com.obtaro.newcine.dbtable.VideoCollectionEntry;
+import com.obtaro.newcine.dbtable.VideoDownloadEntity;
 import com.obtaro.newcine.dbtable.VideoLookHistoryEntry;
+import com.obtaro.newcine.download.DownloadEntity;
+import com.obtaro.newcine.download.DownloadService;
 import com.obtaro.newcine.netbean.AudioTypeEntry;
 import com.obtaro.newcine.netbean.CollectionVideoEntry;
 import com.obtaro.newcine.netbean.CommentListVideoEntry;
@@ -32,6 +37,7 @@ import com.obtaro.newcine.netbean.VideoComment1Entry;
 import com.obtaro.newcine.netbean.VideoShareDataEntry;
 import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
 import com.obtaro.newcine.util.AppUtils;
+import com.obtaro.newcine.util.UserPreferencesUtil;
 import com.obtaro.newcine.util.UserUtils;
 import com.obtaro.newcine.widgets.dialog.VideoCommentPop;
 
@@ -39,6 +45,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -112,6 +119,7 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
     public SingleLiveEvent<View> showPopDeleteEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> dismissPopDeleteEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> feedbackEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> downloadPopEvent = new SingleLiveEvent<>();
     //评论加载结束（刷新 / 加载更多）
     public SingleLiveEvent<Void> finishLoadCommentEvent = new SingleLiveEvent<>();
 
@@ -169,11 +177,16 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
             deleteReply(popItemDeleteModel.get());
         }
     });
-    // The VIP strip, the download button and the cast dialog have nowhere to go in this app: there
-    // is no VIP purchase, the download sheet comes with the downloads, and casting (DLNA) is not
-    // part of it. Their commands stay unset, so the views take no clicks.
+    //下载：打开选集下载弹窗
+    public BindingCommand downloadClick = new BindingCommand(() -> {
+        if (detail != null) {
+            markDownloads();
+            downloadPopEvent.call();
+        }
+    });
+    // The VIP strip and the cast dialog have nowhere to go in this app: there is no VIP purchase,
+    // and casting (DLNA) is not part of it. Their commands stay unset, so the views take no clicks.
     public BindingCommand vipclickEvent;
-    public BindingCommand downloadClick;
     public BindingCommand clingOpenSureClick;
     public BindingCommand clingOpenCancelClick;
 
@@ -387,6 +400,53 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
             }
             gussLikeShow.set(!observableList.isEmpty());
         }, () -> gussLikeShow.set(false));
+    }
+
+    // ---- 下载
+
+    /**
+     * 下载弹窗的图标：已加入下载的集（isDownload），其中已下载完的（isCompleteDownload）
+     */
+    private void markDownloads() {
+        List<VideoDownloadEntity> downloads = VideoDownloadDao.getInstance().queryAll();
+        for (VideoBean bean : videoList) {
+            bean.setDownload(false);
+            bean.setCompleteDownload(false);
+            for (VideoDownloadEntity entity : downloads) {
+                if (entity.getUrl().equals(bean.getVod_url())) {
+                    DownloadEntity download = DownloadHistoryCache.getInstance().get(entity.getUrl(), new File(entity.getLocalPath()).getName());
+                    bean.setDownload(true);
+                    bean.setCompleteDownload(download != null && download.getStatus() == 1);
+                }
+            }
+        }
+    }
+
+    /**
+     * 下载该集：记下它（VideoDownloadEntity），交给下载服务，并上报下载统计
+     */
+    public void downloadEpisode(VideoBean bean, DownloadService.DownloadBinder binder) {
+        String url = bean.getVod_url();
+        String fileName = DownloadHistoryCache.getInstance().getFileName(url.substring(url.lastIndexOf("/") + 1));
+        VideoDownloadEntity entity = new VideoDownloadEntity();
+        entity.setId(vodId);
+        entity.setName(detail.getVod_name());
+        entity.setComplete_name(detail.getVod_name() + " " + bean.getTitle());
+        entity.setCoverUrl(detail.getVod_pic());
+        entity.setAudio_type(audioType);
+        entity.setType_pid(detail.getType_pid());
+        entity.setType_id(detail.getType_id());
+        entity.setCollection(bean.getCollection());
+        entity.setUrl(url);
+        entity.setLocalPath(UserPreferencesUtil.getDownloadDir() + File.separator + fileName);
+        VideoDownloadDao.getInstance().insert(entity);
+        binder.startDownload(url, fileName, "video", 0);
+        Map<String, Object> map = new HashMap<>();
+        map.put("vod_id", vodId);
+        map.put("collection", bean.getCollection());
+        subscribe(model.getDownloadStatisInfo(map), response -> {
+        }, () -> {
+        });
     }
 
     // ---- 收藏

@@ -1,5 +1,6 @@
 package com.obtaro.newcine.util;
 
+import java.io.File;
 import java.text.DecimalFormat;
 
 public class SystemInfoUtils {
@@ -19,5 +20,19 @@ public class SystemInfoUtils {
             return df.format(size / (1024.0 * 1024)) + "MB";
         }
         return df.format(size / (1024.0 * 1024 * 1024)) + "GB";
+    }
+
+    /**
+     * The bytes of the files directly in dir (0 when it is missing).
+     */
+    public static long getFolderSize(File dir) {
+        long size = 0;
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                size += file.length();
+            }
+        }
+        return size;
     }
 }

@@ -1,7 +1,12 @@
 package com.obtaro.newcine.ui.homecontent.videodetail;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,12 +21,14 @@ import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.ActivityVideoPlayDetailBinding;
 import com.obtaro.newcine.databinding.PopLayoutVideoCommentItemBinding;
 import com.obtaro.newcine.databinding.PopLayoutVideoSeasonItemBinding;
+import com.obtaro.newcine.download.DownloadService;
 import com.obtaro.newcine.model.ITEMCOMMENTVIDEOVIEWMODEL;
 import com.obtaro.newcine.model.VIDEOPLAYDETAILVIEWMODEL;
 import com.obtaro.newcine.rxevent.ReportAndDeleteEvennt;
 import com.obtaro.newcine.rxevent.VideoSeekToPosition;
 import com.obtaro.newcine.widgets.dialog.VideoDetailTvAndComicSetNumPop;
 import com.obtaro.newcine.widgets.dialog.VideoDetailVarietySetNumPop;
+import com.obtaro.newcine.widgets.dialog.VideoDownloadPop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +44,20 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
 public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetailBinding, VIDEOPLAYDETAILVIEWMODEL> {
     private PopupWindow seasonPop;
     private PopupWindow deletePop;
+    private DownloadService.DownloadBinder downloadBinder;
+    //下载服务：连上后打开下载弹窗
+    private final ServiceConnection downloadConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            downloadBinder = (DownloadService.DownloadBinder) service;
+            showDownloadPop();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            downloadBinder = null;
+        }
+    };
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -121,6 +142,19 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         });
         viewModel.commentInputEvent.observe(this, this::showCommentInput);
         viewModel.feedbackEvent.observe(this, v -> showFeedback());
+        viewModel.downloadPopEvent.observe(this, v -> {
+            if (downloadBinder == null) {
+                bindService(new Intent(this, DownloadService.class), downloadConnection, Context.BIND_AUTO_CREATE);
+            } else {
+                showDownloadPop();
+            }
+        });
+    }
+
+    private void showDownloadPop() {
+        new VideoDownloadPop(this, viewModel.videoList, viewModel.detail.getVod_name(), viewModel.detail.getVod_pic(),
+                viewModel.isVariety.get(), position -> viewModel.downloadEpisode(viewModel.videoList.get(position), downloadBinder))
+                .showAsDropDown(binding.exoPlayContextId);
     }
 
     private PopupWindow popup(View content) {
@@ -184,6 +218,14 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         viewModel.saveHistory(player.getCurrentPosition(), player.getDuration());
         if (isFinishing()) {
             viewModel.videoStayTime(player.getCurrentPosition());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (downloadBinder != null) {
+            unbindService(downloadConnection);
         }
     }
 
