@@ -11,6 +11,7 @@ import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
 import com.obtaro.newcine.netbean.MineUserInfo;
+import com.obtaro.newcine.ui.mine.DownloadActivity;
 import com.obtaro.newcine.ui.mine.HistoryActivity;
 import com.obtaro.newcine.ui.mine.SpielFragment;
 import com.obtaro.newcine.util.AdEventUtil;
@@ -49,12 +50,12 @@ public class MINEVIEWMODEL extends BaseViewModel<AppRepository> {
     public BindingCommand loginClick;
     public BindingCommand EditMineClick;
     public BindingCommand collectionClick;
-    public BindingCommand downloadClick;
     public BindingCommand extensionShareClick;
     public BindingCommand feedbackClick;
     public BindingCommand orderListClick;
     public BindingCommand settingClick;
     public BindingCommand historyClick = new BindingCommand(() -> startActivity(HistoryActivity.class));
+    public BindingCommand downloadClick = new BindingCommand(() -> startActivity(DownloadActivity.class));
     public BindingCommand callServiceClick = new BindingCommand(() -> loadSysConfUrl("service_url",
             url -> AdEventUtil.gotoBrowser(getApplication(), url)));
     public BindingCommand gameClick = new BindingCommand(() -> loadSysConfUrl("game_url", url -> {

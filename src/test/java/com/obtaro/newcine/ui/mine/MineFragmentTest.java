@@ -96,6 +96,7 @@ public class MineFragmentTest {
         logIn();
         openMineTab();
         assertEquals(HistoryActivity.class.getName(), open("Watch history").getComponent().getClassName());
+        assertEquals(DownloadActivity.class.getName(), open("Downloads").getComponent().getClassName());
 
         Intent game = open("Games");
         assertEquals(SpielFragment.class.getCanonicalName(), game.getStringExtra(ContainerActivity.FRAGMENT));
