@@ -130,7 +130,8 @@ final class Api {
         routes.put("/api/order/get_list", c -> mine(orders, me(c)));
         routes.put("/api/user/get_activity", c -> seed.get("activity"));
         routes.put("/api/user/active_vip", this::activeVip);
-        routes.put("/api/public/feedback", this::addFeedback);          // type, content, tags, vod_id, collection
+        routes.put("/sunshine/user/getSuggestTypes", c -> seed.get("suggest_types"));
+        routes.put("/api/public/feedback", this::addFeedback);          // type, content, tags, vod_id, collection, img (a file_name)
         routes.put("/api/user/feedback_list", this::feedbackList);      // pn; the replies shown count as read
         routes.put("/sunshine/user/getSuggetReplyState", this::unreadReplies);
         routes.put("/api/user_vod/add", this::addFavourite);            // vod_id, type_pid, type_id
@@ -306,6 +307,8 @@ final class Api {
     private Object addFeedback(Call c) {
         String content = c.str("content"), tags = c.str("tags");
         if (content.isEmpty() && tags.isEmpty()) throw new Call.Fail(1, "Tell us what went wrong");
+        String img = c.str("img");
+        if (!img.isEmpty() && !uploads.containsKey(img)) throw new Call.Fail(1, "No uploaded picture is called " + img);
         User u = user(c);
         JsonObject row = object("id", ++seq);
         row.addProperty("user_id", u == null ? 0 : u.user_id);
@@ -314,6 +317,7 @@ final class Api {
         row.addProperty("tags", tags);
         row.addProperty("vod_id", c.num("vod_id", 0));
         row.addProperty("collection", c.num("collection", 0));
+        row.addProperty("img", img);
         row.addProperty("create_at", stamp());
         row.addProperty("reply", "");
         feedback.add(row);

@@ -51,6 +51,10 @@ public class UserUtils {
         sp().putString(USER_HEAD_URL, headUrl);
     }
 
+    public static String getUserHeadUrl() {
+        return sp().getString(USER_HEAD_URL, "");
+    }
+
     /**
      * End of the user's SVIP, in epoch seconds as the server sends it.
      */
