@@ -35,6 +35,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_download, "layout/activity_download_0", ActivityDownloadBindingImpl::new);
         add(R.layout.activity_download_video_play, "layout/activity_download_video_play_0", ActivityDownloadVideoPlayBindingImpl::new);
         add(R.layout.activity_edit_mine, "layout/activity_edit_mine_0", ActivityEditMineBindingImpl::new);
+        add(R.layout.activity_extension_record, "layout/activity_extension_record_0", ActivityExtensionRecordBindingImpl::new);
+        add(R.layout.activity_extension_share, "layout/activity_extension_share_0", ActivityExtensionShareBindingImpl::new);
         add(R.layout.activity_feedback, "layout/activity_feedback_0", ActivityFeedbackBindingImpl::new);
         add(R.layout.activity_feedback_record, "layout/activity_feedback_record_0", ActivityFeedbackRecordBindingImpl::new);
         add(R.layout.activity_history, "layout/activity_history_0", ActivityHistoryBindingImpl::new);
@@ -47,6 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_spiel, "layout/fragment_spiel_0", FragmentSpielBindingImpl::new);
         add(R.layout.fragment_t_k, "layout/fragment_t_k_0", FragmentTKBindingImpl::new);
         add(R.layout.item_comment_video_second_item, "layout/item_comment_video_second_item_0", ItemCommentVideoSecondItemBindingImpl::new);
+        add(R.layout.item_extension_record, "layout/item_extension_record_0", ItemExtensionRecordBindingImpl::new);
         add(R.layout.item_feedback_record, "layout/item_feedback_record_0", ItemFeedbackRecordBindingImpl::new);
         add(R.layout.item_feedback_record_first, "layout/item_feedback_record_first_0", ItemFeedbackRecordFirstBindingImpl::new);
         add(R.layout.item_feedback_type_new, "layout/item_feedback_type_new_0", ItemFeedbackTypeNewBindingImpl::new);
