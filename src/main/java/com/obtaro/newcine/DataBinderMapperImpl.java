@@ -56,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_guss_video, "layout/item_guss_video_0", ItemGussVideoBindingImpl::new);
         add(R.layout.item_home_recommend_multiple_ads, "layout/item_home_recommend_multiple_ads_0", ItemHomeRecommendMultipleAdsBindingImpl::new);
         add(R.layout.item_home_search_hot_search, "layout/item_home_search_hot_search_0", ItemHomeSearchHotSearchBindingImpl::new);
+        add(R.layout.item_mine_history, "layout/item_mine_history_0", ItemMineHistoryBindingImpl::new);
         add(R.layout.item_order_list, "layout/item_order_list_0", ItemOrderListBindingImpl::new);
         add(R.layout.item_search_extend_list, "layout/item_search_extend_list_0", ItemSearchExtendListBindingImpl::new);
         add(R.layout.item_special_detail_result, "layout/item_special_detail_result_0", ItemSpecialDetailResultBindingImpl::new);

@@ -1,11 +1,13 @@
 package com.obtaro.newcine.dbtable;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * A watched title: id is the title's id, duration and contentPosition are in milliseconds, of the
  * episode collection (VideoBean.collection) in the audio type audiotype. TableHelper builds the
- * table from these fields.
+ * table from these fields. The history row's binding observes it.
  */
-public class VideoLookHistoryEntry {
+public class VideoLookHistoryEntry extends BaseObservable {
     private int id;
     private String name;
     private String coverUrl;

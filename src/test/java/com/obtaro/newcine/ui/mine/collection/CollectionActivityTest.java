@@ -1,0 +1,56 @@
+package com.obtaro.newcine.ui.mine.collection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obtaro.newcine.R;
+import com.obtaro.newcine.app.Injection;
+import com.obtaro.newcine.testing.AppTestRule;
+import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** J43: my collection through its screen against stubs/server: list, open a title, select all and delete. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionActivityTest {
+    @Rule
+    public AppTestRule app = AppTestRule.withServer();
+
+    @Test
+    public void theFavouritesAreListedAndDeletingTwoRemovesThemOnTheServer() {
+        AppTestRule.useDatabase("collection-screen.db");
+        AppTestRule.logIn();
+        Map<String, Object> add = new HashMap<>();
+        add.put("vod_id", 204);
+        add.put("type_pid", 2);
+        add.put("type_id", 2);
+        assertTrue(Injection.provideBrowserRepository().requestHomeVideoDetailCollection(add).blockingGet().isOk());
+
+        CollectionActivity activity = Robolectric.buildActivity(CollectionActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_collection);
+        AppTestRule.await("the favourites", () -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick(); // the seed's 103
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoPlayDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(103, opened.getIntExtra("id", 0));
+
+        activity.findViewById(R.id.iv_edit).performClick();
+        activity.findViewById(R.id.tv_whole).performClick();
+        activity.findViewById(R.id.tv_delete).performClick();
+        AppTestRule.await("the deletion", () -> list.getAdapter().getItemCount() == 0);
+        assertTrue(Injection.provideBrowserRepository().getVideoCollection(new HashMap<>()).blockingGet().getResult().isEmpty());
+    }
+}
