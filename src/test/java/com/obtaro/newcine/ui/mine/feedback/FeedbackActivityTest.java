@@ -74,7 +74,13 @@ public class FeedbackActivityTest {
         View listRoot = list.getWindow().getDecorView();
         AppTestRule.await("the records", () -> shows(listRoot, "Video 204 has no sound"));
         assertTrue(shows(listRoot, "Episode 3 of Harbor Lights stutters."));
-        assertTrue(shows(listRoot, "Thanks, the episode was re-encoded.")); // the seed's reply
+        // the seed's reply, whose link opens the browser
+        String reply = "Thanks, the episode was re-encoded: " + app.server().baseUrl() + "privacy.html";
+        TextView replyView = AppTestRule.findView(listRoot, TextView.class, t -> t.isShown() && reply.equals(t.getText().toString()));
+        ((Spanned) replyView.getText()).getSpans(0, reply.length(), ClickableSpan.class)[0].onClick(replyView);
+        Intent browser = shadowOf(list).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(app.server().baseUrl() + "privacy.html", browser.getDataString());
     }
 
     @Test
