@@ -95,9 +95,13 @@ public class FEEDBACKVIEWMODEL extends ToolbarViewModel<AppRepository> {
     }
 
     private <T> void request(Single<BaseResponse<T>> single, Consumer<BaseResponse<T>> onResponse) {
+        request(single, onResponse, () -> ToastUtils.showCenter(string(R.string.str_login_fail)));
+    }
+
+    private <T> void request(Single<BaseResponse<T>> single, Consumer<BaseResponse<T>> onResponse, Runnable onFailure) {
         addSubscribe(single.compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
-                .subscribe(onResponse, e -> ToastUtils.showCenter(string(R.string.str_login_fail))));
+                .subscribe(onResponse, e -> onFailure.run()));
     }
 
     /**
@@ -136,6 +140,9 @@ public class FEEDBACKVIEWMODEL extends ToolbarViewModel<AppRepository> {
             } else {
                 ToastUtils.showCenter(response.getMessage());
             }
+        }, () -> {
+            dismissDialog();
+            ToastUtils.showCenter(string(R.string.str_login_fail));
         });
     }
 
