@@ -37,6 +37,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_download_video, "layout/activity_download_video_0", ActivityDownloadVideoBindingImpl::new);
         add(R.layout.activity_download_video_play, "layout/activity_download_video_play_0", ActivityDownloadVideoPlayBindingImpl::new);
         add(R.layout.activity_edit_mine, "layout/activity_edit_mine_0", ActivityEditMineBindingImpl::new);
+        add(R.layout.activity_extension_record, "layout/activity_extension_record_0", ActivityExtensionRecordBindingImpl::new);
+        add(R.layout.activity_extension_share, "layout/activity_extension_share_0", ActivityExtensionShareBindingImpl::new);
+        add(R.layout.activity_feedback, "layout/activity_feedback_0", ActivityFeedbackBindingImpl::new);
+        add(R.layout.activity_feedback_record, "layout/activity_feedback_record_0", ActivityFeedbackRecordBindingImpl::new);
         add(R.layout.activity_history, "layout/activity_history_0", ActivityHistoryBindingImpl::new);
         add(R.layout.activity_main, "layout/activity_main_0", ActivityMainBindingImpl::new);
         add(R.layout.activity_order_list, "layout/activity_order_list_0", ActivityOrderListBindingImpl::new);
@@ -52,6 +56,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_download_complete_second, "layout/item_download_complete_second_0", ItemDownloadCompleteSecondBindingImpl::new);
         add(R.layout.item_downnload_complete_video, "layout/item_downnload_complete_video_0", ItemDownnloadCompleteVideoBindingImpl::new);
         add(R.layout.item_downnloading_video, "layout/item_downnloading_video_0", ItemDownnloadingVideoBindingImpl::new);
+        add(R.layout.item_extension_record, "layout/item_extension_record_0", ItemExtensionRecordBindingImpl::new);
+        add(R.layout.item_feedback_record, "layout/item_feedback_record_0", ItemFeedbackRecordBindingImpl::new);
+        add(R.layout.item_feedback_record_first, "layout/item_feedback_record_first_0", ItemFeedbackRecordFirstBindingImpl::new);
+        add(R.layout.item_feedback_type_new, "layout/item_feedback_type_new_0", ItemFeedbackTypeNewBindingImpl::new);
         add(R.layout.item_guss_video, "layout/item_guss_video_0", ItemGussVideoBindingImpl::new);
         add(R.layout.item_home_recommend_multiple_ads, "layout/item_home_recommend_multiple_ads_0", ItemHomeRecommendMultipleAdsBindingImpl::new);
         add(R.layout.item_home_content_search_comic, "layout/item_home_content_search_comic_0", ItemHomeContentSearchComicBindingImpl::new);
@@ -60,6 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_home_content_search_tv, "layout/item_home_content_search_tv_0", ItemHomeContentSearchTvBindingImpl::new);
         add(R.layout.item_home_content_search_variety, "layout/item_home_content_search_variety_0", ItemHomeContentSearchVarietyBindingImpl::new);
         add(R.layout.item_home_search_hot_search, "layout/item_home_search_hot_search_0", ItemHomeSearchHotSearchBindingImpl::new);
+        add(R.layout.item_mine_history, "layout/item_mine_history_0", ItemMineHistoryBindingImpl::new);
         add(R.layout.item_order_list, "layout/item_order_list_0", ItemOrderListBindingImpl::new);
         add(R.layout.item_search_extend_list, "layout/item_search_extend_list_0", ItemSearchExtendListBindingImpl::new);
         add(R.layout.item_search_tv_set_num, "layout/item_search_tv_set_num_0", ItemSearchTvSetNumBindingImpl::new);
