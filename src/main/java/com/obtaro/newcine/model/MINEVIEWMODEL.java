@@ -13,7 +13,11 @@ import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
 import com.obtaro.newcine.netbean.MineUserInfo;
 import com.obtaro.newcine.ui.mine.DownloadActivity;
 import com.obtaro.newcine.ui.mine.HistoryActivity;
+import com.obtaro.newcine.ui.mine.OrderListActivity;
 import com.obtaro.newcine.ui.mine.SpielFragment;
+import com.obtaro.newcine.ui.mine.collection.CollectionActivity;
+import com.obtaro.newcine.ui.mine.feedback.FeedbackActivity;
+import com.obtaro.newcine.ui.mine.share.ExtensionShareActivity;
 import com.obtaro.newcine.util.AdEventUtil;
 import com.obtaro.newcine.util.UserUtils;
 
@@ -49,13 +53,13 @@ public class MINEVIEWMODEL extends BaseViewModel<AppRepository> {
     public BindingCommand vipClick;
     public BindingCommand loginClick;
     public BindingCommand EditMineClick;
-    public BindingCommand collectionClick;
-    public BindingCommand extensionShareClick;
-    public BindingCommand feedbackClick;
-    public BindingCommand orderListClick;
     public BindingCommand settingClick;
     public BindingCommand historyClick = new BindingCommand(() -> startActivity(HistoryActivity.class));
+    public BindingCommand collectionClick = new BindingCommand(() -> startActivity(CollectionActivity.class));
     public BindingCommand downloadClick = new BindingCommand(() -> startActivity(DownloadActivity.class));
+    public BindingCommand extensionShareClick = new BindingCommand(() -> startActivity(ExtensionShareActivity.class));
+    public BindingCommand feedbackClick = new BindingCommand(() -> startActivity(FeedbackActivity.class));
+    public BindingCommand orderListClick = new BindingCommand(() -> startActivity(OrderListActivity.class));
     public BindingCommand callServiceClick = new BindingCommand(() -> loadSysConfUrl("service_url",
             url -> AdEventUtil.gotoBrowser(getApplication(), url)));
     public BindingCommand gameClick = new BindingCommand(() -> loadSysConfUrl("game_url", url -> {

@@ -17,6 +17,9 @@ import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.rxevent.UserLoginEvent;
 import com.obtaro.newcine.testing.AppTestRule;
 import com.obtaro.newcine.ui.MainActivity;
+import com.obtaro.newcine.ui.mine.collection.CollectionActivity;
+import com.obtaro.newcine.ui.mine.feedback.FeedbackActivity;
+import com.obtaro.newcine.ui.mine.share.ExtensionShareActivity;
 import com.obtaro.newcine.util.UserUtils;
 
 import org.junit.Rule;
@@ -62,6 +65,14 @@ public class MineFragmentTest {
         return application.getNextStartedActivity();
     }
 
+    /** Taps the Mine entry labelled label and starts the screen it asked for, as the system would. */
+    @SuppressWarnings("unchecked")
+    private Activity start(String label) throws ClassNotFoundException {
+        Intent intent = open(label);
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
     private static void logIn() {
         AppTestRule.logIn();
         UserUtils.setLoginType(1);
@@ -92,15 +103,18 @@ public class MineFragmentTest {
     }
 
     @Test
-    public void eachEntryOpensItsScreen() {
+    public void eachEntryOpensItsScreen() throws ClassNotFoundException {
         logIn();
         openMineTab();
-        assertEquals(HistoryActivity.class.getName(), open("Watch history").getComponent().getClassName());
-        assertEquals(DownloadActivity.class.getName(), open("Downloads").getComponent().getClassName());
+        assertEquals(HistoryActivity.class, start("Watch history").getClass());
+        assertEquals(CollectionActivity.class, start("Favorites").getClass());
+        assertEquals(DownloadActivity.class, start("Downloads").getClass());
+        assertEquals(ExtensionShareActivity.class, start("Invite friends").getClass());
+        assertEquals(FeedbackActivity.class, start("Feedback").getClass());
+        assertEquals(OrderListActivity.class, start("My orders").getClass());
 
-        Intent game = open("Games");
-        assertEquals(SpielFragment.class.getCanonicalName(), game.getStringExtra(ContainerActivity.FRAGMENT));
-        Activity page = Robolectric.buildActivity(ContainerActivity.class, game).setup().get();
+        Activity page = start("Games");
+        assertEquals(SpielFragment.class.getCanonicalName(), page.getIntent().getStringExtra(ContainerActivity.FRAGMENT));
         AppTestRule.await("the game page", () -> AppTestRule.findView(page.getWindow().getDecorView(), WebView.class, w -> true) != null);
         WebView web = AppTestRule.findView(page.getWindow().getDecorView(), WebView.class, w -> true);
         assertEquals(app.server().baseUrl() + "game.html", shadowOf(web).getLastLoadedUrl());
