@@ -83,6 +83,8 @@ final class Api {
     private final Map<String, Integer> tokens = new HashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final List<JsonObject> favourites;
+    /** Collected topics: id, user_id, topic_id, create_at. */
+    private final List<JsonObject> topicFavourites = new ArrayList<>();
     private final List<JsonObject> orders;
     private final List<JsonObject> feedback;
     private final List<JsonObject> history = new ArrayList<>();
@@ -142,7 +144,10 @@ final class Api {
         routes.put("/api/search/screen", this::screen);                 // type_id, type, area, year, sort, pn
         routes.put("/api/search/suggest", this::suggest);               // kw
         routes.put("/api/search/hot_search", c -> hotSearch());
-        routes.put("/api/topic/vod_list", this::topicVideoList);        // topic_id, pn
+        routes.put("/api/topic/vod_list", this::topicVideoList);        // topic_id, pn, page_size (else the seed's)
+        routes.put("/api/topic/list", this::topicList);                 // type (2 topics, 3 rankings)
+        routes.put("/sunshine/user/operModuleToFavorite", this::addTopicFavourite); // topic_id
+        routes.put("/api/user_vod/remove_topic", this::removeTopicFavourite);       // topic_id
         routes.put("/api/vod/info", this::videoDetail);                 // vod_id, audio_type (else the first of audio_list)
         routes.put("/api/vod/info_new", this::copyCodeVideo);           // vod_id, cur_time, sign (of a share code)
         routes.put("/api/invited/vod_share", this::share);              // vod_id
@@ -458,8 +463,55 @@ final class Api {
         o.addProperty("desc", str(topic, "desc"));
         o.addProperty("cover", str(topic, "cover"));
         o.addProperty("total", all.size());
-        o.add("vod_list", cards(page(all, c.num("pn", 1), pageSize).stream()));
+        User u = user(c);
+        o.addProperty("is_collect", u != null && topicFavourite(u, num(topic, "id")) != null ? 1 : 0);
+        int size = c.num("page_size", pageSize);
+        if (size < 1) throw new Call.Fail(1, "Invalid page_size " + size);
+        o.add("vod_list", cards(page(all, c.num("pn", 1), size).stream()));
         return o;
+    }
+
+    /** The topics of one type, in the seed's order: id and name. */
+    private Object topicList(Call c) {
+        int type = c.num("type", 0);
+        JsonArray list = new JsonArray();
+        for (JsonObject t : topics.values()) {
+            if (num(t, "type") != type) continue;
+            JsonObject o = object("id", num(t, "id"));
+            o.addProperty("name", str(t, "name"));
+            list.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        return o;
+    }
+
+    private JsonObject topicFavourite(User u, int topicId) {
+        return topicFavourites.stream().filter(r -> num(r, "user_id") == u.user_id && num(r, "topic_id") == topicId).findFirst().orElse(null);
+    }
+
+    private Object addTopicFavourite(Call c) {
+        User u = me(c);
+        int topicId = num(topic(c.num("topic_id", 0)), "id");
+        JsonObject row = topicFavourite(u, topicId);
+        if (row == null) {
+            row = object("id", ++seq);
+            row.addProperty("user_id", u.user_id);
+            row.addProperty("topic_id", topicId);
+            row.addProperty("create_at", stamp());
+            topicFavourites.add(row);
+        }
+        c.message = "Added to your collection";
+        return "collected";
+    }
+
+    private Object removeTopicFavourite(Call c) {
+        User u = me(c);
+        JsonObject row = topicFavourite(u, c.num("topic_id", 0));
+        if (row == null) throw new Call.Fail(1, "This topic is not in your collection");
+        topicFavourites.remove(row);
+        c.message = "Removed";
+        return "removed";
     }
 
     private Object videoDetail(Call c) {

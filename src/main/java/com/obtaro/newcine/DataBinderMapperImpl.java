@@ -40,8 +40,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_order_list, "layout/activity_order_list_0", ActivityOrderListBindingImpl::new);
         add(R.layout.activity_register, "layout/activity_register_0", ActivityRegisterBindingImpl::new);
         add(R.layout.activity_search_video, "layout/activity_search_video_0", ActivitySearchVideoBindingImpl::new);
+        add(R.layout.activity_special_detail_new, "layout/activity_special_detail_new_0", ActivitySpecialDetailNewBindingImpl::new);
         add(R.layout.activity_video_play_detail, "layout/activity_video_play_detail_0", ActivityVideoPlayDetailBindingImpl::new);
         add(R.layout.dialog_cling_open_float, "layout/dialog_cling_open_float_0", DialogClingOpenFloatBindingImpl::new);
+        add(R.layout.fragment_rank_content_list, "layout/fragment_rank_content_list_0", FragmentRankContentListBindingImpl::new);
+        add(R.layout.fragment_rank_new, "layout/fragment_rank_new_0", FragmentRankNewBindingImpl::new);
         add(R.layout.fragment_spiel, "layout/fragment_spiel_0", FragmentSpielBindingImpl::new);
         add(R.layout.fragment_t_k, "layout/fragment_t_k_0", FragmentTKBindingImpl::new);
         add(R.layout.item_comment_video_second_item, "layout/item_comment_video_second_item_0", ItemCommentVideoSecondItemBindingImpl::new);
@@ -49,7 +52,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_home_recommend_multiple_ads, "layout/item_home_recommend_multiple_ads_0", ItemHomeRecommendMultipleAdsBindingImpl::new);
         add(R.layout.item_home_search_hot_search, "layout/item_home_search_hot_search_0", ItemHomeSearchHotSearchBindingImpl::new);
         add(R.layout.item_order_list, "layout/item_order_list_0", ItemOrderListBindingImpl::new);
+        add(R.layout.item_rank_ads_mutiple_first, "layout/item_rank_ads_mutiple_first_0", ItemRankAdsMutipleFirstBindingImpl::new);
+        add(R.layout.item_rank_content_multiple_next, "layout/item_rank_content_multiple_next_0", ItemRankContentMultipleNextBindingImpl::new);
         add(R.layout.item_search_extend_list, "layout/item_search_extend_list_0", ItemSearchExtendListBindingImpl::new);
+        add(R.layout.item_special_detail_new_item_result, "layout/item_special_detail_new_item_result_0", ItemSpecialDetailNewItemResultBindingImpl::new);
         add(R.layout.item_special_detail_result, "layout/item_special_detail_result_0", ItemSpecialDetailResultBindingImpl::new);
         add(R.layout.item_video_commit_list, "layout/item_video_commit_list_0", ItemVideoCommitListBindingImpl::new);
         add(R.layout.item_video_more_ads, "layout/item_video_more_ads_0", ItemVideoMoreAdsBindingImpl::new);

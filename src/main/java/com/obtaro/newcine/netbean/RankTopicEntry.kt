@@ -1,6 +1,8 @@
 package com.obtaro.newcine.netbean
 
 /**
- * A page of ranking topics. No present code reads its fields.
+ * The topics of one kind (/api/topic/list): the rankings (type 3) or the topics (type 2).
  */
-class RankTopicEntry
+class RankTopicEntry {
+    var list: List<RankVideoTypeEntry>? = null
+}

@@ -1,6 +1,9 @@
 package com.obtaro.newcine.netbean
 
 /**
- * A ranking type. No present code reads its fields.
+ * A ranking type (a topic): its topic id and tab name.
  */
-class RankVideoTypeEntry
+class RankVideoTypeEntry {
+    var id = 0
+    var name: String? = null
+}

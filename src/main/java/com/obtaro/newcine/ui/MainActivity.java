@@ -25,6 +25,7 @@ import com.obtaro.newcine.netbean.RecommandVideosEntity;
 import com.obtaro.newcine.rxevent.HomeMovieAndTvSkipEvent;
 import com.obtaro.newcine.rxevent.TkPauseEvent;
 import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
+import com.obtaro.newcine.ui.ranklist.RankNewFragment;
 import com.obtaro.newcine.ui.smallvideo.adapter.TKFragment;
 import com.obtaro.newcine.util.AdShowUtil;
 import com.obtaro.newcine.util.ClipBoardUtil;
@@ -93,7 +94,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MAINVIEWMODE
         if (!VCUtils.getService(IVCAccountManagerProvider.class).isOnLineAudit()) {
             addTab(R.string.main_tab_short_video, new TKFragment());
         }
-        addTab(R.string.main_tab_rank, null);
+        addTab(R.string.main_tab_rank, new RankNewFragment());
         addTab(R.string.main_tab_mine, null);
         if (!tabs.isEmpty()) {
             selectTab(tabs.get(0));

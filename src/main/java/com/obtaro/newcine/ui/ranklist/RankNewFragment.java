@@ -1,0 +1,84 @@
+package com.obtaro.newcine.ui.ranklist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.obtaro.newcine.R;
+import com.obtaro.newcine.app.Injection;
+import com.obtaro.newcine.databinding.FragmentRankNewBinding;
+import com.obtaro.newcine.netbean.RankVideoTypeEntry;
+import com.obtaro.newcine.widgets.tab.ITabFragment;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * The Ranking tab: one tab per ranking, each page a RankContentListFragment of that ranking.
+ */
+public class RankNewFragment extends BaseFragment<FragmentRankNewBinding, RankNumberNewViewModel> implements ITabFragment {
+
+    @Override
+    public BaseFragment getFragment() {
+        return this;
+    }
+
+    @Override
+    public void onMenuItemClick() {
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.fragment_rank_new;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public RankNumberNewViewModel initViewModel() {
+        return new RankNumberNewViewModel(BaseApplication.getInstance(), Injection.provideBrowserRepository());
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.loadRankType(false);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.rankTypeEvent.observe(getViewLifecycleOwner(), this::showRankTypes);
+    }
+
+    private void showRankTypes(List<RankVideoTypeEntry> types) {
+        binding.vpContent.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return RankContentListFragment.newInstance(types.get(position).getId());
+            }
+
+            @Override
+            public int getCount() {
+                return types.size();
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return types.get(position).getName();
+            }
+        });
+        binding.tabLayout.setupWithViewPager(binding.vpContent);
+    }
+}
