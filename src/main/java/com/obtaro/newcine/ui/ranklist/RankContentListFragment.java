@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.AppApplication;
 import com.obtaro.newcine.app.Injection;
@@ -58,6 +59,7 @@ public class RankContentListFragment extends BaseFragment<FragmentRankContentLis
         super.initData();
         topicId = requireArguments().getInt(TOPIC_ID);
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(requireContext()));
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadRankList(topicId, true));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadRankList(topicId, false));
         binding.rvList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
