@@ -43,11 +43,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_special_detail_new, "layout/activity_special_detail_new_0", ActivitySpecialDetailNewBindingImpl::new);
         add(R.layout.activity_video_play_detail, "layout/activity_video_play_detail_0", ActivityVideoPlayDetailBindingImpl::new);
         add(R.layout.dialog_cling_open_float, "layout/dialog_cling_open_float_0", DialogClingOpenFloatBindingImpl::new);
+        add(R.layout.fragment_category, "layout/fragment_category_0", FragmentCategoryBindingImpl::new);
+        add(R.layout.fragment_channel, "layout/fragment_channel_0", FragmentChannelBindingImpl::new);
+        add(R.layout.fragment_channel_look, "layout/fragment_channel_look_0", FragmentChannelLookBindingImpl::new);
         add(R.layout.fragment_rank_content_list, "layout/fragment_rank_content_list_0", FragmentRankContentListBindingImpl::new);
         add(R.layout.fragment_rank_new, "layout/fragment_rank_new_0", FragmentRankNewBindingImpl::new);
         add(R.layout.fragment_home_content_search_list, "layout/fragment_home_content_search_list_0", FragmentHomeContentSearchListBindingImpl::new);
         add(R.layout.fragment_spiel, "layout/fragment_spiel_0", FragmentSpielBindingImpl::new);
         add(R.layout.fragment_t_k, "layout/fragment_t_k_0", FragmentTKBindingImpl::new);
+        add(R.layout.item_channnel_filter, "layout/item_channnel_filter_0", ItemChannnelFilterBindingImpl::new);
+        add(R.layout.item_channnel_filter_common, "layout/item_channnel_filter_common_0", ItemChannnelFilterCommonBindingImpl::new);
+        add(R.layout.item_channnel_search_result, "layout/item_channnel_search_result_0", ItemChannnelSearchResultBindingImpl::new);
         add(R.layout.item_comment_video_second_item, "layout/item_comment_video_second_item_0", ItemCommentVideoSecondItemBindingImpl::new);
         add(R.layout.item_guss_video, "layout/item_guss_video_0", ItemGussVideoBindingImpl::new);
         add(R.layout.item_home_recommend_multiple_ads, "layout/item_home_recommend_multiple_ads_0", ItemHomeRecommendMultipleAdsBindingImpl::new);
@@ -57,6 +63,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_home_content_search_tv, "layout/item_home_content_search_tv_0", ItemHomeContentSearchTvBindingImpl::new);
         add(R.layout.item_home_content_search_variety, "layout/item_home_content_search_variety_0", ItemHomeContentSearchVarietyBindingImpl::new);
         add(R.layout.item_home_search_hot_search, "layout/item_home_search_hot_search_0", ItemHomeSearchHotSearchBindingImpl::new);
+        add(R.layout.item_look_channnel_filter, "layout/item_look_channnel_filter_0", ItemLookChannnelFilterBindingImpl::new);
+        add(R.layout.item_look_channnel_filter_common, "layout/item_look_channnel_filter_common_0", ItemLookChannnelFilterCommonBindingImpl::new);
+        add(R.layout.item_look_channnel_search_result, "layout/item_look_channnel_search_result_0", ItemLookChannnelSearchResultBindingImpl::new);
         add(R.layout.item_order_list, "layout/item_order_list_0", ItemOrderListBindingImpl::new);
         add(R.layout.item_rank_ads_mutiple_first, "layout/item_rank_ads_mutiple_first_0", ItemRankAdsMutipleFirstBindingImpl::new);
         add(R.layout.item_rank_content_multiple_next, "layout/item_rank_content_multiple_next_0", ItemRankContentMultipleNextBindingImpl::new);

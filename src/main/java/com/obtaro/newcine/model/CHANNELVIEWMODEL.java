@@ -124,7 +124,7 @@ public class CHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
             title = VCUtils.getAPPContext().getResources().getString(R.string.text_dongman);
         }
         title = title + (StringUtils.isEmpty(categery)?"":(" " + categery)) + (StringUtils.isEmpty(area)?"":(" " + area))
-                + (StringUtils.isEmpty(year)?"":(" " + year)+(StringUtils.isEmpty(sortType)?"":(" " + sortType)));
+                + (StringUtils.isEmpty(year)?"":(" " + year))+(StringUtils.isEmpty(sortType)?"":(" " + sortType));
 
 
 

@@ -472,12 +472,13 @@ public class LOOKCHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
                 //加载首页的视频数据
                 isVideoResultLoading.set(true);
                 loadSearchResult(true);
-                // Only the type, year and sort lists are built here. The area list is filled only
-                // through channelSelector.
+                // The type, area, year and sort lists are built as channelSelector builds them.
                 if (channelItem.getMsg() != null && (channelItem.getMsg() != null && channelItem.getMsg().size() > 0)) {
                     for (int k = 0; k < channelItem.getMsg().size(); k++) {
                         if (channelItem.getMsg().get(k).getName().equals("type")) {
                             initTypeTitle(channelItem.getMsg().get(k).getData());
+                        } else if (channelItem.getMsg().get(k).getName().equals("area")) {
+                            initAreaTitle(channelItem.getMsg().get(k).getData());
                         } else if (channelItem.getMsg().get(k).getName().equals("year")) {
                             initYearTitle(channelItem.getMsg().get(k).getData());
                         } else if (channelItem.getMsg().get(k).getName().equals("sort")){

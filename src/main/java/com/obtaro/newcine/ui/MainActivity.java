@@ -25,6 +25,7 @@ import com.obtaro.newcine.netbean.RecommandVideosEntity;
 import com.obtaro.newcine.rxevent.HomeMovieAndTvSkipEvent;
 import com.obtaro.newcine.rxevent.TkPauseEvent;
 import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
+import com.obtaro.newcine.ui.channelcontent.LookChannelFragment;
 import com.obtaro.newcine.ui.ranklist.RankNewFragment;
 import com.obtaro.newcine.ui.smallvideo.adapter.TKFragment;
 import com.obtaro.newcine.util.AdShowUtil;
@@ -90,7 +91,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MAINVIEWMODE
         // One line per tab, in the bar's order. A tab's page joins in the issue that brings it into
         // the build; a tab without one (null) is not shown.
         addTab(R.string.main_tab_home, null);
-        addTab(R.string.main_tab_channel, null);
+        addTab(R.string.main_tab_channel, new LookChannelFragment());
         if (!VCUtils.getService(IVCAccountManagerProvider.class).isOnLineAudit()) {
             addTab(R.string.main_tab_short_video, new TKFragment());
         }
@@ -117,7 +118,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MAINVIEWMODE
         });
         viewModel.copyCodeInfoEvent.observe(this, this::showSharedTitle);
         addSubscribe(RxBus.getDefault().toObservable(HomeMovieAndTvSkipEvent.class)
-                .subscribe(event -> selectTab(R.string.main_tab_channel)));
+                .subscribe(event -> {
+                    selectTab(R.string.main_tab_channel);
+                    for (Tab tab : tabs) {
+                        if (tab.page instanceof LookChannelFragment) {
+                            ((LookChannelFragment) tab.page).selectChannel(event.getChannelId());
+                        }
+                    }
+                }));
     }
 
     @Override

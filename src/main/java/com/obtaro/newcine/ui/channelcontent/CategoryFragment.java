@@ -1,0 +1,60 @@
+package com.obtaro.newcine.ui.channelcontent;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.obtaro.newcine.R;
+import com.obtaro.newcine.databinding.FragmentCategoryBinding;
+import com.obtaro.newcine.model.CATEGORYVIEWMODEL;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * The filter pages of the four video types in tabs, with the search button above them. The
+ * arguments' optional int "videoType" (1 to 4) picks the tab shown first.
+ */
+public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, CATEGORYVIEWMODEL> {
+    /** The tab titles, in video type order 1 to 4. */
+    private static final int[] TITLES = {R.string.text_movie, R.string.text_tv, R.string.text_zongyi, R.string.text_dongman};
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.fragment_category;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        binding.vpContent.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return ChannelFragment.newInstance(position + 1);
+            }
+
+            @Override
+            public int getCount() {
+                return TITLES.length;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return getString(TITLES[position]);
+            }
+        });
+        binding.tabLayout.setupWithViewPager(binding.vpContent);
+        int videoType = getArguments() == null ? 1 : getArguments().getInt(ChannelFragment.VIDEO_TYPE, 1);
+        binding.vpContent.setCurrentItem(Math.max(0, Math.min(TITLES.length - 1, videoType - 1)));
+    }
+}
