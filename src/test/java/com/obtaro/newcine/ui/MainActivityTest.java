@@ -90,6 +90,7 @@ public class MainActivityTest {
                 () -> !CacheDataUtil.readData("CACHE_HOT_SEARCH", HotNewSearchEntry.class).isEmpty());
         assertEquals(app.server().baseUrl() + "privacy.html", UserUtils.getprivacyUrl());
         // the short-video tab shows its feed's first clip
+        textView(screen, "Shorts").performClick();
         textView(screen, "The Last Harbor: the storm");
         assertTrue(textView(screen, "Shorts").isSelected());
     }

@@ -67,9 +67,12 @@ public class LookChannelFragment extends BaseFragment<FragmentChannelLookBinding
             binding.refreshLayout.finishRefresh();
             loaded();
         });
+        // finishLoading comes last in a load, after the page counter moved on: only then may a
+        // new load start.
         viewModel.finishLoading.observe(getViewLifecycleOwner(), v -> {
             binding.refreshLayout.finishLoadMore();
             loaded();
+            selectPendingChannel();
         });
         viewModel.completeLoading.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
         viewModel.loadingMore.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.resetNoMoreData());
@@ -88,7 +91,6 @@ public class LookChannelFragment extends BaseFragment<FragmentChannelLookBinding
     private void loaded() {
         viewModel.isRefresh.set(false);
         binding.sortToolbarTitle.setText(viewModel.initTitle());
-        selectPendingChannel();
     }
 
     private void selectPendingChannel() {

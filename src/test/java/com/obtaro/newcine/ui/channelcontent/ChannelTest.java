@@ -2,7 +2,6 @@ package com.obtaro.newcine.ui.channelcontent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,11 +56,15 @@ public class ChannelTest {
         return names;
     }
 
+    private static LOOKCHANNELVIEWMODEL lookChannel(View screen) {
+        View root = AppTestRule.findView(screen, View.class, v -> DataBindingUtil.findBinding(v) instanceof FragmentChannelLookBinding);
+        return root == null ? null : DataBindingUtil.<FragmentChannelLookBinding>findBinding(root).getViewModel();
+    }
+
     private static LOOKCHANNELVIEWMODEL channelTab(View screen) {
         text(screen, "Channel").performClick();
-        AppTestRule.await("the Channel tab", () -> AppTestRule.findView(screen, View.class, v -> DataBindingUtil.findBinding(v) instanceof FragmentChannelLookBinding) != null);
-        View root = AppTestRule.findView(screen, View.class, v -> DataBindingUtil.findBinding(v) instanceof FragmentChannelLookBinding);
-        return DataBindingUtil.<FragmentChannelLookBinding>findBinding(root).getViewModel();
+        AppTestRule.await("the Channel tab", () -> lookChannel(screen) != null);
+        return lookChannel(screen);
     }
 
     /** Taps the chip labelled text once the last load has ended, then waits for the new list. */
@@ -99,9 +102,12 @@ public class ChannelTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = main.getWindow().getDecorView();
         RxBus.getDefault().post(new HomeMovieAndTvSkipEvent(2));
-        AppTestRule.await("the TV channel's titles", () -> text(screen, "Palace of Echoes") != null);
+        AppTestRule.await("the Channel tab", () -> lookChannel(screen) != null);
+        LOOKCHANNELVIEWMODEL channel = lookChannel(screen);
+        AppTestRule.await("the TV channel's titles", () -> names(channel).contains("Palace of Echoes"));
         assertTrue(text(screen, "Channel").isSelected());
-        assertNull(text(screen, "Orbit Zero"));
+        assertEquals(5, channel.observableList.size());
+        assertEquals(2, channel.videoType);
     }
 
     @Test
