@@ -33,8 +33,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layouts BEGIN
         add(R.layout.actionbar_back, "layout/actionbar_back_0", ActionbarBackBindingImpl::new);
         add(R.layout.activity_download, "layout/activity_download_0", ActivityDownloadBindingImpl::new);
+        add(R.layout.activity_download_complete_second, "layout/activity_download_complete_second_0", ActivityDownloadCompleteSecondBindingImpl::new);
+        add(R.layout.activity_download_video, "layout/activity_download_video_0", ActivityDownloadVideoBindingImpl::new);
         add(R.layout.activity_download_video_play, "layout/activity_download_video_play_0", ActivityDownloadVideoPlayBindingImpl::new);
         add(R.layout.activity_edit_mine, "layout/activity_edit_mine_0", ActivityEditMineBindingImpl::new);
+        add(R.layout.activity_extension_record, "layout/activity_extension_record_0", ActivityExtensionRecordBindingImpl::new);
+        add(R.layout.activity_extension_share, "layout/activity_extension_share_0", ActivityExtensionShareBindingImpl::new);
+        add(R.layout.activity_feedback, "layout/activity_feedback_0", ActivityFeedbackBindingImpl::new);
+        add(R.layout.activity_feedback_record, "layout/activity_feedback_record_0", ActivityFeedbackRecordBindingImpl::new);
         add(R.layout.activity_history, "layout/activity_history_0", ActivityHistoryBindingImpl::new);
         add(R.layout.activity_main, "layout/activity_main_0", ActivityMainBindingImpl::new);
         add(R.layout.activity_order_list, "layout/activity_order_list_0", ActivityOrderListBindingImpl::new);
@@ -49,12 +55,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_rank_content_list, "layout/fragment_rank_content_list_0", FragmentRankContentListBindingImpl::new);
         add(R.layout.fragment_rank_new, "layout/fragment_rank_new_0", FragmentRankNewBindingImpl::new);
         add(R.layout.fragment_home_content_search_list, "layout/fragment_home_content_search_list_0", FragmentHomeContentSearchListBindingImpl::new);
+        add(R.layout.fragment_download_complete, "layout/fragment_download_complete_0", FragmentDownloadCompleteBindingImpl::new);
         add(R.layout.fragment_spiel, "layout/fragment_spiel_0", FragmentSpielBindingImpl::new);
         add(R.layout.fragment_t_k, "layout/fragment_t_k_0", FragmentTKBindingImpl::new);
         add(R.layout.item_channnel_filter, "layout/item_channnel_filter_0", ItemChannnelFilterBindingImpl::new);
         add(R.layout.item_channnel_filter_common, "layout/item_channnel_filter_common_0", ItemChannnelFilterCommonBindingImpl::new);
         add(R.layout.item_channnel_search_result, "layout/item_channnel_search_result_0", ItemChannnelSearchResultBindingImpl::new);
         add(R.layout.item_comment_video_second_item, "layout/item_comment_video_second_item_0", ItemCommentVideoSecondItemBindingImpl::new);
+        add(R.layout.item_download_complete_second, "layout/item_download_complete_second_0", ItemDownloadCompleteSecondBindingImpl::new);
+        add(R.layout.item_downnload_complete_video, "layout/item_downnload_complete_video_0", ItemDownnloadCompleteVideoBindingImpl::new);
+        add(R.layout.item_downnloading_video, "layout/item_downnloading_video_0", ItemDownnloadingVideoBindingImpl::new);
+        add(R.layout.item_extension_record, "layout/item_extension_record_0", ItemExtensionRecordBindingImpl::new);
+        add(R.layout.item_feedback_record, "layout/item_feedback_record_0", ItemFeedbackRecordBindingImpl::new);
+        add(R.layout.item_feedback_record_first, "layout/item_feedback_record_first_0", ItemFeedbackRecordFirstBindingImpl::new);
+        add(R.layout.item_feedback_type_new, "layout/item_feedback_type_new_0", ItemFeedbackTypeNewBindingImpl::new);
         add(R.layout.item_guss_video, "layout/item_guss_video_0", ItemGussVideoBindingImpl::new);
         add(R.layout.item_home_recommend_multiple_ads, "layout/item_home_recommend_multiple_ads_0", ItemHomeRecommendMultipleAdsBindingImpl::new);
         add(R.layout.item_home_content_search_comic, "layout/item_home_content_search_comic_0", ItemHomeContentSearchComicBindingImpl::new);
@@ -66,6 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_look_channnel_filter, "layout/item_look_channnel_filter_0", ItemLookChannnelFilterBindingImpl::new);
         add(R.layout.item_look_channnel_filter_common, "layout/item_look_channnel_filter_common_0", ItemLookChannnelFilterCommonBindingImpl::new);
         add(R.layout.item_look_channnel_search_result, "layout/item_look_channnel_search_result_0", ItemLookChannnelSearchResultBindingImpl::new);
+        add(R.layout.item_mine_history, "layout/item_mine_history_0", ItemMineHistoryBindingImpl::new);
         add(R.layout.item_order_list, "layout/item_order_list_0", ItemOrderListBindingImpl::new);
         add(R.layout.item_rank_ads_mutiple_first, "layout/item_rank_ads_mutiple_first_0", ItemRankAdsMutipleFirstBindingImpl::new);
         add(R.layout.item_rank_content_multiple_next, "layout/item_rank_content_multiple_next_0", ItemRankContentMultipleNextBindingImpl::new);
