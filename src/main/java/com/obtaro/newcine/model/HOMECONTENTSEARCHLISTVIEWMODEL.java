@@ -23,8 +23,6 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
@@ -217,28 +215,7 @@ public class HOMECONTENTSEARCHLISTVIEWMODEL extends BaseViewModel<AppRepository>
                 () -> ToastUtils.showCenter(getApplication().getString(R.string.str_fail)));
     }
 
-    private interface OnResponse<T> {
-        void onResponse(BaseResponse<T> response);
-    }
-
-    private <T> void subscribe(Single<BaseResponse<T>> single, OnResponse<T> onResponse, Runnable onFailure) {
-        single.compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<T>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        addSubscribe(d);
-                    }
-
-                    @Override
-                    public void onSuccess(BaseResponse<T> response) {
-                        onResponse.onResponse(response);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        onFailure.run();
-                    }
-                });
+    private <T> void subscribe(Single<BaseResponse<T>> single, RxUtils.OnResponse<T> onResponse, Runnable onFailure) {
+        RxUtils.request(this, single, onResponse, onFailure);
     }
 }

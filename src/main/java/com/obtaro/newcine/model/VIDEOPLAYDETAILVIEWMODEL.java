@@ -42,8 +42,6 @@ import com.obtaro.newcine.util.UserUtils;
 import com.obtaro.newcine.widgets.dialog.VideoCommentPop;
 
 import io.reactivex.Single;
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -658,33 +656,12 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
         return sb.toString();
     }
 
-    private interface OnResponse<T> {
-        void onResponse(BaseResponse<T> response);
-    }
-
     /** Requests on the io thread, answers on the main thread; a failed request toasts. */
-    private <T> void subscribe(Single<BaseResponse<T>> single, OnResponse<T> onResponse) {
+    private <T> void subscribe(Single<BaseResponse<T>> single, RxUtils.OnResponse<T> onResponse) {
         subscribe(single, onResponse, () -> ToastUtils.showCenter(string(R.string.str_fail)));
     }
 
-    private <T> void subscribe(Single<BaseResponse<T>> single, OnResponse<T> onResponse, Runnable onFailure) {
-        single.compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<T>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        addSubscribe(d);
-                    }
-
-                    @Override
-                    public void onSuccess(BaseResponse<T> response) {
-                        onResponse.onResponse(response);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        onFailure.run();
-                    }
-                });
+    private <T> void subscribe(Single<BaseResponse<T>> single, RxUtils.OnResponse<T> onResponse, Runnable onFailure) {
+        RxUtils.request(this, single, onResponse, onFailure);
     }
 }

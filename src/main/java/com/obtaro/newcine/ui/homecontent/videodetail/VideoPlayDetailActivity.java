@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,9 +29,7 @@ import com.obtaro.newcine.rxevent.VideoSeekToPosition;
 import com.obtaro.newcine.widgets.dialog.VideoDetailTvAndComicSetNumPop;
 import com.obtaro.newcine.widgets.dialog.VideoDetailVarietySetNumPop;
 import com.obtaro.newcine.widgets.dialog.VideoDownloadPop;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.obtaro.newcine.widgets.dialog.VideoFeedbackDialog;
 
 import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -144,7 +141,7 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
             binding.refreshLayout.finishLoadMore();
         });
         viewModel.commentInputEvent.observe(this, this::showCommentInput);
-        viewModel.feedbackEvent.observe(this, v -> showFeedback());
+        viewModel.feedbackEvent.observe(this, v -> VideoFeedbackDialog.show(this, viewModel::feedBackSubmit));
         viewModel.downloadPopEvent.observe(this, v -> {
             if (downloadBinder == null) {
                 bindService(new Intent(this, DownloadService.class), downloadConnection, Context.BIND_AUTO_CREATE);
@@ -180,31 +177,6 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
                 .setView(input)
                 .setPositiveButton(R.string.str_send, (dialog, which) ->
                         viewModel.addComment(input.getText().toString(), item == null ? 0 : item.entry.getId()))
-                .setNegativeButton(R.string.text_cannel, null)
-                .show();
-    }
-
-    /**
-     * 报错：选择问题类型，可补充描述
-     */
-    private void showFeedback() {
-        String[] types = getResources().getStringArray(R.array.video_problem_types);
-        boolean[] checked = new boolean[types.length];
-        EditText input = new EditText(this);
-        input.setHint(R.string.str_feedback_hint);
-        new AlertDialog.Builder(this)
-                .setTitle(R.string.str_feedback_title)
-                .setMultiChoiceItems(types, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
-                .setView(input)
-                .setPositiveButton(R.string.str_send, (dialog, which) -> {
-                    List<String> tags = new ArrayList<>();
-                    for (int i = 0; i < types.length; i++) {
-                        if (checked[i]) {
-                            tags.add(types[i]);
-                        }
-                    }
-                    viewModel.feedBackSubmit(TextUtils.join(",", tags), input.getText().toString().trim());
-                })
                 .setNegativeButton(R.string.text_cannel, null)
                 .show();
     }
