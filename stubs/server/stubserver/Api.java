@@ -76,6 +76,8 @@ final class Api {
     private final String base;
     private final JsonObject seed;
     private final int pageSize;
+    /** The titles a home module row shows. */
+    private static final int MODULE_ROW = 6;
     private final Map<String, Route> routes = new HashMap<>();
     private final List<JsonObject> videos = new ArrayList<>();
     private final Map<Integer, JsonObject> topics = new LinkedHashMap<>();
@@ -143,6 +145,10 @@ final class Api {
         routes.put("/api/search/suggest", this::suggest);               // kw
         routes.put("/api/search/hot_search", c -> hotSearch());
         routes.put("/api/topic/vod_list", this::topicVideoList);        // topic_id, pn
+        routes.put("/api/channel/get_list", c -> seed.get("home_channels"));
+        routes.put("/api/channel/get_info", this::channelModules);      // channel_id
+        routes.put("/api/search/recommend", c -> cards(page(videos.stream().sorted(order("hits")).collect(Collectors.toList()), c.num("pn", 1), pageSize).stream())); // pn
+        routes.put("/api/topic/change", this::changeBatch);             // topic_id, vod_ids ("12,34": the titles shown)
         routes.put("/api/vod/info", this::videoDetail);                 // vod_id, audio_type (else the first of audio_list)
         routes.put("/api/vod/info_new", this::copyCodeVideo);           // vod_id, cur_time, sign (of a share code)
         routes.put("/api/invited/vod_share", this::share);              // vod_id
@@ -460,6 +466,46 @@ final class Api {
         o.addProperty("total", all.size());
         o.add("vod_list", cards(page(all, c.num("pn", 1), pageSize).stream()));
         return o;
+    }
+
+    /** The home modules of a channel; a block's vod_id gives its vod_info, its topic_id a row of the topic's titles. */
+    private Object channelModules(Call c) {
+        int channelId = c.num("channel_id", 0);
+        JsonArray list = new JsonArray();
+        for (JsonObject m : rows("home_modules")) {
+            if (num(m, "channel_id") != channelId) continue;
+            for (JsonElement e : m.getAsJsonArray("block_list")) {
+                JsonObject block = e.getAsJsonObject();
+                if (block.has("vod_id")) block.add("vod_info", card(video(num(block, "vod_id"))));
+                if (block.has("topic_id")) block.add("vod_list", cards(topicVideos(topic(num(block, "topic_id"))).stream().limit(MODULE_ROW)));
+            }
+            list.add(m);
+        }
+        if (list.size() == 0) throw new Call.Fail(1, "No channel has id " + channelId);
+        return list;
+    }
+
+    /**
+     * The next batch of a topic's titles, as many as were shown (vod_ids): the titles after the
+     * last one shown, round the topic's list, those not shown first.
+     */
+    private Object changeBatch(Call c) {
+        List<JsonObject> all = topicVideos(topic(c.num("topic_id", 0)));
+        Set<Integer> shown = new HashSet<>();
+        int last = -1;
+        for (String id : c.str("vod_ids").split(",")) {
+            if (id.trim().isEmpty()) continue;
+            shown.add(Integer.parseInt(id.trim()));
+            last = Integer.parseInt(id.trim());
+        }
+        int start = 0;
+        for (int i = 0; i < all.size(); i++) if (num(all.get(i), "id") == last) start = i + 1;
+        List<JsonObject> round = new ArrayList<>();
+        for (int i = 0; i < all.size(); i++) round.add(all.get((start + i) % all.size()));
+        List<JsonObject> batch = new ArrayList<>();
+        round.stream().filter(v -> !shown.contains(num(v, "id"))).forEach(batch::add);
+        round.stream().filter(v -> shown.contains(num(v, "id"))).forEach(batch::add);
+        return cards(batch.stream().limit(shown.isEmpty() ? MODULE_ROW : shown.size()));
     }
 
     private Object videoDetail(Call c) {

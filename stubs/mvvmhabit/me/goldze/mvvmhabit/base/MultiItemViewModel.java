@@ -11,6 +11,11 @@ public class MultiItemViewModel<VM extends BaseViewModel> extends ItemViewModel<
         super(viewModel);
     }
 
+    /** Sets the row's type, for a row that is a plain MultiItemViewModel. */
+    public void multiItemType(@NonNull Object multiType) {
+        this.multiType = multiType;
+    }
+
     public Object getItemType() {
         return multiType;
     }

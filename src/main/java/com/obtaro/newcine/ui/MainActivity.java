@@ -24,6 +24,7 @@ import com.obtaro.newcine.model.MAINVIEWMODEL;
 import com.obtaro.newcine.netbean.RecommandVideosEntity;
 import com.obtaro.newcine.rxevent.HomeMovieAndTvSkipEvent;
 import com.obtaro.newcine.rxevent.TkPauseEvent;
+import com.obtaro.newcine.ui.homecontent.HomeFragment;
 import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
 import com.obtaro.newcine.ui.smallvideo.adapter.TKFragment;
 import com.obtaro.newcine.util.AdShowUtil;
@@ -88,7 +89,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MAINVIEWMODE
         super.initData();
         // One line per tab, in the bar's order. A tab's page joins in the issue that brings it into
         // the build; a tab without one (null) is not shown.
-        addTab(R.string.main_tab_home, null);
+        addTab(R.string.main_tab_home, new HomeFragment());
         addTab(R.string.main_tab_channel, null);
         if (!VCUtils.getService(IVCAccountManagerProvider.class).isOnLineAudit()) {
             addTab(R.string.main_tab_short_video, new TKFragment());

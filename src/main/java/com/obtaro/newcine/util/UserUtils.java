@@ -134,6 +134,13 @@ public class UserUtils {
     }
 
     /**
+     * When the home caches (channel tabs and modules) were last saved; "" before the first save.
+     */
+    public static String getHomeCacheTime() {
+        return sp().getString(HOME_CACHE_TIME, "");
+    }
+
+    /**
      * Whether the rankings are loaded from the server rather than the cache; true until set.
      */
     public static boolean isLoadRankCache() {

@@ -21,7 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A swipeable carousel of banner pictures. An ad page holds the ad that its loader puts in it.
+ * A swipeable carousel of banner pictures. A tap on a picture is handed to the listener with its
+ * position. An ad page holds the ad that its loader puts in it.
  */
 public class BannerView extends ViewPager {
 
@@ -53,7 +54,12 @@ public class BannerView extends ViewPager {
         }
     }
 
+    public interface OnBannerClickListener {
+        void onBannerClick(int position);
+    }
+
     private final List<Banner> mBanners = new ArrayList<>();
+    private OnBannerClickListener mListener;
 
     public BannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -78,6 +84,11 @@ public class BannerView extends ViewPager {
                 ImageView page = newPage(container.getContext());
                 page.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 Glide.with(page).load(banner.imageUrl).placeholder(R.drawable.ic_video_default_horizontal).into(page);
+                page.setOnClickListener(v -> {
+                    if (mListener != null) {
+                        mListener.onBannerClick(position);
+                    }
+                });
                 container.addView(page, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 return page;
             }
@@ -120,5 +131,9 @@ public class BannerView extends ViewPager {
         mBanners.clear();
         mBanners.addAll(banners);
         getAdapter().notifyDataSetChanged();
+    }
+
+    public void setOnBannerClickListener(OnBannerClickListener listener) {
+        mListener = listener;
     }
 }

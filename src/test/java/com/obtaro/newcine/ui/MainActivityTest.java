@@ -89,9 +89,11 @@ public class MainActivityTest {
         AppTestRule.await("the hot searches in the search screen's cache",
                 () -> !CacheDataUtil.readData("CACHE_HOT_SEARCH", HotNewSearchEntry.class).isEmpty());
         assertEquals(app.server().baseUrl() + "privacy.html", UserUtils.getprivacyUrl());
-        // the short-video tab shows its feed's first clip
+        // the Home tab comes first, with the server's channels; the short-video tab shows its feed's first clip
+        assertTrue(textView(screen, "Home").isSelected());
+        textView(screen, "Movies");
+        textView(screen, "Shorts").performClick();
         textView(screen, "The Last Harbor: the storm");
-        assertTrue(textView(screen, "Shorts").isSelected());
     }
 
     @Test

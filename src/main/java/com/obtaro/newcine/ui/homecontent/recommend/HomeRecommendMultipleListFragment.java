@@ -1,0 +1,80 @@
+package com.obtaro.newcine.ui.homecontent.recommend;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.obtaro.newcine.BR;
+import com.obtaro.newcine.R;
+import com.obtaro.newcine.app.Injection;
+import com.obtaro.newcine.databinding.FragmentHomeContentMultipleListBinding;
+import com.obtaro.newcine.ui.homecontent.HomeContentMultipleListAdapter;
+import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
+/**
+ * The recommend page of the Home tab (argument "channel_id"). It has no layout of its own: it
+ * shows the channel pages' list layout, whose binding has no variable of this view model, and
+ * binds the list and the refresh itself. Pull to refresh, scroll to the end for more guess-you-like,
+ * a title opens its title page.
+ */
+public class HomeRecommendMultipleListFragment extends BaseFragment<FragmentHomeContentMultipleListBinding, HomeRecommendMultipleListViewModel> {
+
+    public static HomeRecommendMultipleListFragment newInstance(int channelId) {
+        HomeRecommendMultipleListFragment fragment = new HomeRecommendMultipleListFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("channel_id", channelId);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.fragment_home_content_multiple_list;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR._all;
+    }
+
+    @Override
+    public HomeRecommendMultipleListViewModel initViewModel() {
+        return new HomeRecommendMultipleListViewModel(BaseApplication.getInstance(), Injection.provideBrowserRepository());
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // the binding's first pass sets the list's adapter of its own (none) view model; this page's comes after it
+        binding.executePendingBindings();
+        binding.rvList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        BindingRecyclerViewAdapters.setAdapter(binding.rvList, viewModel.itemBinding, viewModel.observableList,
+                new HomeContentMultipleListAdapter(requireActivity()), null, null, null);
+        binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadData(true));
+        binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadGussLike());
+        viewModel.setChannelId(requireArguments().getInt("channel_id"));
+        viewModel.loadData(false);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.finishRefresh.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishRefresh());
+        viewModel.finishLoading.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishLoadMore());
+        viewModel.completeLoading.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.setNoMoreData(true));
+        viewModel.toPositionEvent.observe(getViewLifecycleOwner(), position ->
+                ((LinearLayoutManager) binding.rvList.getLayoutManager()).scrollToPositionWithOffset(position, 0));
+        viewModel.clickevent.observe(getViewLifecycleOwner(), video -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("id", video.getId());
+            viewModel.startActivity(VideoPlayDetailActivity.class, bundle);
+        });
+    }
+}

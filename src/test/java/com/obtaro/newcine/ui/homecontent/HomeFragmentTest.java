@@ -1,0 +1,161 @@
+package com.obtaro.newcine.ui.homecontent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.obtaro.newcine.R;
+import com.obtaro.newcine.testing.AppTestRule;
+import com.obtaro.newcine.ui.MainActivity;
+import com.obtaro.newcine.ui.homecontent.more.VideoMoreListActivity;
+import com.obtaro.newcine.ui.homecontent.recommend.HomeRecommendMultipleListFragment;
+import com.obtaro.newcine.widgets.BannerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+/** J10–J15: the Home tab's channels, its three kinds of page, change batch and the "More" list. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    private static final String TITLE_PAGE = "com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity";
+
+    @Rule
+    public AppTestRule app = AppTestRule.withServer();
+
+    private MainActivity main;
+
+    private HomeFragment home() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("tab_" + R.string.main_tab_home);
+    }
+
+    /** The view of the home page of this class, once it shows the text. */
+    private static View page(HomeFragment home, Class<? extends Fragment> type, String text) {
+        AppTestRule.await(type.getSimpleName() + " showing " + text, () -> {
+            for (Fragment f : home.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null && text(f.getView(), text) != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null && text(f.getView(), text) != null) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError();
+    }
+
+    private static TextView text(View root, String text) {
+        return AppTestRule.findView(root, TextView.class, t -> t.getText().toString().equals(text));
+    }
+
+    /** Taps the view, or its nearest ancestor that takes taps. */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void selectTab(HomeFragment home, String channel) {
+        TabLayout tabs = home.getView().findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (channel.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+            }
+        }
+    }
+
+    /** Pulls the list up for more: its layout's load-more listener, as the footer's pull calls it. */
+    private static void loadMore(View page) throws ReflectiveOperationException {
+        SmartRefreshLayout layout = AppTestRule.findView(page, SmartRefreshLayout.class, l -> true);
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+    }
+
+    /** The rows of the first list under root that has any; 0 while none has. */
+    private static int rows(View root) {
+        RecyclerView list = AppTestRule.findView(root, RecyclerView.class, r -> r.getAdapter() != null && r.getAdapter().getItemCount() > 0);
+        return list == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void theChannelsComeFromTheServerAndTheRecommendPageOpensATitle() {
+        HomeFragment home = home();
+        TabLayout tabs = home.getView().findViewById(R.id.tab_layout);
+        AppTestRule.await("the channel tabs", () -> tabs.getTabCount() == 6);
+        assertEquals("Recommend", tabs.getTabAt(0).getText().toString());
+        assertEquals("Latest", tabs.getTabAt(5).getText().toString());
+
+        View recommend = page(home, HomeRecommendMultipleListFragment.class, "Trending now");
+        BannerView carousel = AppTestRule.findView(recommend, BannerView.class, b -> true);
+        assertEquals(3, carousel.getAdapter().getCount());
+
+        tap(text(recommend, "Orbit Zero"));
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(TITLE_PAGE, opened.getComponent().getClassName());
+        assertEquals(105, opened.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void theMoviesTabShowsItsModulesChangesABatchAndOpensMore() {
+        HomeFragment home = home();
+        View movies = page(home, HomeContentMultipleListFragment.class, "Popular movies");
+        assertNotNull(text(movies, "Rio After Dark"));
+        assertNull(text(movies, "Laughing Matters"));
+
+        tap(text(movies, "Change"));
+        AppTestRule.await("the next batch", () -> text(movies, "Laughing Matters") != null);
+        assertNull(text(movies, "Rio After Dark"));
+
+        tap(text(movies, "More"));
+        Intent more = shadowOf(main).getNextStartedActivity();
+        assertEquals(VideoMoreListActivity.class.getName(), more.getComponent().getClassName());
+        assertEquals("Popular movies", more.getStringExtra("videoTitle"));
+        assertEquals(13, more.getIntExtra("videoModuleId", 0));
+    }
+
+    @Test
+    public void theMoreListPagesOnWithAnAdRowEveryTenTitles() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("videoTitle", "Trending now").putExtra("videoModuleId", 11);
+        VideoMoreListActivity more = Robolectric.buildActivity(VideoMoreListActivity.class, intent).setup().get();
+        View root = more.getWindow().getDecorView();
+        AppTestRule.await("the first page", () -> rows(root) == 18 + 1);
+        assertNotNull(text(root, "Trending now"));
+        loadMore(root);
+        AppTestRule.await("the second page", () -> rows(root) == 20 + 2);
+    }
+
+    @Test
+    public void theLatestTabIsThePagedListAndLoadsItsSecondPage() throws Exception {
+        HomeFragment home = home();
+        AppTestRule.await("the channel tabs", () -> ((TabLayout) home.getView().findViewById(R.id.tab_layout)).getTabCount() == 6);
+        selectTab(home, "Latest");
+        View latest = page(home, HomeContentListFragment.class, "Orbit Zero");
+        assertEquals(20, rows(latest));
+        loadMore(latest);
+        AppTestRule.await("the second page", () -> rows(latest) == 22);
+    }
+}
