@@ -8,6 +8,8 @@ import androidx.databinding.ObservableField;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
 import com.obtaro.newcine.netbean.HomeTitleEntry;
+import com.obtaro.newcine.ui.homecontent.videosearch.SearchContentVideoActivity;
+import com.obtaro.newcine.ui.mine.DownloadActivity;
 import com.obtaro.newcine.ui.mine.HistoryActivity;
 import com.obtaro.newcine.util.CacheDataUtil;
 import com.obtaro.newcine.util.UserUtils;
@@ -38,14 +40,12 @@ public class HomePageViewModel extends BaseViewModel<AppRepository> {
         super(application, repository);
     }
 
-    public BindingCommand searchItemClick = new BindingCommand(() -> {
-    });
+    public BindingCommand searchItemClick = new BindingCommand(() -> startActivity(SearchContentVideoActivity.class));
 
     public BindingCommand channelClick = new BindingCommand(() -> {
     });
 
-    public BindingCommand downloadItemClick = new BindingCommand(() -> {
-    });
+    public BindingCommand downloadItemClick = new BindingCommand(() -> startActivity(DownloadActivity.class));
 
     public BindingCommand lookItemClick = new BindingCommand(() -> startActivity(HistoryActivity.class));
 

@@ -19,6 +19,8 @@ import com.obtaro.newcine.R;
 import com.obtaro.newcine.testing.AppTestRule;
 import com.obtaro.newcine.ui.MainActivity;
 import com.obtaro.newcine.ui.homecontent.more.VideoMoreListActivity;
+import com.obtaro.newcine.ui.homecontent.videosearch.SearchContentVideoActivity;
+import com.obtaro.newcine.ui.mine.DownloadActivity;
 import com.obtaro.newcine.ui.homecontent.recommend.HomeRecommendMultipleListFragment;
 import com.obtaro.newcine.widgets.BannerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -157,5 +159,14 @@ public class HomeFragmentTest {
         assertEquals(20, rows(latest));
         loadMore(latest);
         AppTestRule.await("the second page", () -> rows(latest) == 22);
+    }
+
+    @Test
+    public void theTopBarOpensSearchAndDownloads() {
+        View top = home().getView();
+        top.findViewById(R.id.rl_home_top_search).performClick();
+        assertEquals(SearchContentVideoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        top.findViewById(R.id.iv_download).performClick();
+        assertEquals(DownloadActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

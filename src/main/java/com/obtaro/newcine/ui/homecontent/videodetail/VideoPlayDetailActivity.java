@@ -1,7 +1,12 @@
 package com.obtaro.newcine.ui.homecontent.videodetail;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +14,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Lifecycle;
 
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.BaseActivity;
@@ -16,12 +22,14 @@ import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.ActivityVideoPlayDetailBinding;
 import com.obtaro.newcine.databinding.PopLayoutVideoCommentItemBinding;
 import com.obtaro.newcine.databinding.PopLayoutVideoSeasonItemBinding;
+import com.obtaro.newcine.download.DownloadService;
 import com.obtaro.newcine.model.ITEMCOMMENTVIDEOVIEWMODEL;
 import com.obtaro.newcine.model.VIDEOPLAYDETAILVIEWMODEL;
 import com.obtaro.newcine.rxevent.ReportAndDeleteEvennt;
 import com.obtaro.newcine.rxevent.VideoSeekToPosition;
 import com.obtaro.newcine.widgets.dialog.VideoDetailTvAndComicSetNumPop;
 import com.obtaro.newcine.widgets.dialog.VideoDetailVarietySetNumPop;
+import com.obtaro.newcine.widgets.dialog.VideoDownloadPop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,12 +39,26 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.bus.RxBus;
 
 /**
- * 影片详情（播放）界面，以 int 参数 "id" 打开。Closing it gives the opener a result (HistoryActivity
+ * 影片详情（播放）界面，以 int 参数 "id" 打开（"collection"：从该集播放，否则从上次看到的地方）。Closing it gives the opener a result (HistoryActivity
  * reloads its list on it).
  */
 public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetailBinding, VIDEOPLAYDETAILVIEWMODEL> {
     private PopupWindow seasonPop;
     private PopupWindow deletePop;
+    private DownloadService.DownloadBinder downloadBinder;
+    //下载服务：连上后打开下载弹窗
+    private final ServiceConnection downloadConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            downloadBinder = (DownloadService.DownloadBinder) service;
+            showDownloadPop();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            downloadBinder = null;
+        }
+    };
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -64,11 +86,13 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         binding.vpLayout.setVisibility(View.GONE);
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadCommentList(true));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadCommentList(false));
-        addSubscribe(RxBus.getDefault().toObservable(VideoSeekToPosition.class)
+        binding.ivBack.setOnClickListener(v -> finish());
+        // The bus is app-wide: only the page in front, whose sheets and rows the user touches, acts.
+        addSubscribe(RxBus.getDefault().toObservable(VideoSeekToPosition.class).filter(event -> inFront())
                 .subscribe(event -> viewModel.setVideoSetNumPlay(event.getIndex())));
-        addSubscribe(RxBus.getDefault().toObservable(ReportAndDeleteEvennt.class)
+        addSubscribe(RxBus.getDefault().toObservable(ReportAndDeleteEvennt.class).filter(event -> inFront())
                 .subscribe(event -> viewModel.operateComment((ITEMCOMMENTVIDEOVIEWMODEL) event.getItemCommentModel(), event.getPosition())));
-        viewModel.loadVideoDetail(getIntent().getIntExtra("id", 0));
+        viewModel.loadVideoDetail(getIntent().getIntExtra("id", 0), getIntent().getIntExtra("collection", 0));
     }
 
     @Override
@@ -121,6 +145,23 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         });
         viewModel.commentInputEvent.observe(this, this::showCommentInput);
         viewModel.feedbackEvent.observe(this, v -> showFeedback());
+        viewModel.downloadPopEvent.observe(this, v -> {
+            if (downloadBinder == null) {
+                bindService(new Intent(this, DownloadService.class), downloadConnection, Context.BIND_AUTO_CREATE);
+            } else {
+                showDownloadPop();
+            }
+        });
+    }
+
+    private void showDownloadPop() {
+        new VideoDownloadPop(this, viewModel.videoList, viewModel.detail.getVod_name(), viewModel.detail.getVod_pic(),
+                viewModel.isVariety.get(), position -> viewModel.downloadEpisode(viewModel.videoList.get(position), downloadBinder))
+                .showAsDropDown(binding.exoPlayContextId);
+    }
+
+    private boolean inFront() {
+        return getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
     }
 
     private PopupWindow popup(View content) {
@@ -184,6 +225,14 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         viewModel.saveHistory(player.getCurrentPosition(), player.getDuration());
         if (isFinishing()) {
             viewModel.videoStayTime(player.getCurrentPosition());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (downloadBinder != null) {
+            unbindService(downloadConnection);
         }
     }
 
