@@ -125,6 +125,12 @@ public class HomeContentMultipleListViewModel extends BaseViewModel<AppRepositor
                 case HomeRecommendMultipleListViewModel.TYPE_NEW:
                     observableList.add(new ItemHomeContentMultipleNewViewModel(this, entry, "new"));
                     break;
+                case HomeRecommendMultipleListViewModel.TYPE_SPECIAL_LIST:
+                    observableList.add(new ItemHomeContentMultipleSpecialListViewModel(this, entry, "special_list"));
+                    break;
+                case HomeRecommendMultipleListViewModel.TYPE_CATEGORY:
+                    observableList.add(new ItemHomeContentMultipleCategoryViewModel(this, entry, "category"));
+                    break;
                 case HomeRecommendMultipleListViewModel.TYPE_NO_TITLE:
                     observableList.add(new ItemHomeContentMultipleNoTitleViewModel(this, entry, "no_title"));
                     break;

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
 import com.obtaro.newcine.netbean.HomeTitleEntry;
+import com.obtaro.newcine.ui.channelcontent.CategoryFragment;
 import com.obtaro.newcine.ui.homecontent.videosearch.SearchContentVideoActivity;
 import com.obtaro.newcine.ui.mine.DownloadActivity;
 import com.obtaro.newcine.ui.mine.HistoryActivity;
@@ -42,8 +43,7 @@ public class HomePageViewModel extends BaseViewModel<AppRepository> {
 
     public BindingCommand searchItemClick = new BindingCommand(() -> startActivity(SearchContentVideoActivity.class));
 
-    public BindingCommand channelClick = new BindingCommand(() -> {
-    });
+    public BindingCommand channelClick = new BindingCommand(() -> startActivity(CategoryFragment.class));
 
     public BindingCommand downloadItemClick = new BindingCommand(() -> startActivity(DownloadActivity.class));
 

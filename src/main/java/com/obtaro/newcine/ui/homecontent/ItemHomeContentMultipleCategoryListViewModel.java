@@ -1,5 +1,7 @@
 package com.obtaro.newcine.ui.homecontent;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
@@ -44,6 +46,8 @@ public class ItemHomeContentMultipleCategoryListViewModel extends MultiItemViewM
     public ObservableList<ItemHomeContentMultipleCategoryListItemViewModel> observableList = new ObservableArrayList<>();
 
     public BindingCommand channelClick = new BindingCommand<>(() -> {
-        viewModel.startActivity(ChannelFragment.class);
+        Bundle bundle = new Bundle();
+        bundle.putInt(ChannelFragment.VIDEO_TYPE, video_type);
+        viewModel.startActivity(ChannelFragment.class, bundle);
     });
 }

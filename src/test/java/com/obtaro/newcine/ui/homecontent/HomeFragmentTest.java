@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.testing.AppTestRule;
+import com.obtaro.newcine.ui.channelcontent.CategoryFragment;
 import com.obtaro.newcine.ui.MainActivity;
 import com.obtaro.newcine.ui.homecontent.more.VideoMoreListActivity;
 import com.obtaro.newcine.ui.homecontent.videosearch.SearchContentVideoActivity;
@@ -33,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+
+import me.goldze.mvvmhabit.base.ContainerActivity;
 
 /** J10–J15: the Home tab's channels, its three kinds of page, change batch and the "More" list. */
 @RunWith(RobolectricTestRunner.class)
@@ -162,11 +165,15 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void theTopBarOpensSearchAndDownloads() {
+    public void theTopBarOpensSearchDownloadsAndTheFilterPage() {
         View top = home().getView();
         top.findViewById(R.id.rl_home_top_search).performClick();
         assertEquals(SearchContentVideoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         top.findViewById(R.id.iv_download).performClick();
         assertEquals(DownloadActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        top.findViewById(R.id.tv_filter).performClick();
+        Intent filter = shadowOf(main).getNextStartedActivity();
+        assertEquals(ContainerActivity.class.getName(), filter.getComponent().getClassName());
+        assertEquals(CategoryFragment.class.getCanonicalName(), filter.getStringExtra(ContainerActivity.FRAGMENT));
     }
 }

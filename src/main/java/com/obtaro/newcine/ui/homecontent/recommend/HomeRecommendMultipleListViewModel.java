@@ -152,6 +152,12 @@ public class HomeRecommendMultipleListViewModel extends BaseViewModel<AppReposit
                 case TYPE_NEW:
                     observableList.add(new ItemHomeRecommendMultipleNewViewModel(this, entry, "new"));
                     break;
+                case TYPE_SPECIAL_LIST:
+                    observableList.add(new ItemHomeRecommendMultipleSpecialListViewModel(this, entry, "special_list", 0));
+                    break;
+                case TYPE_CATEGORY:
+                    observableList.add(new ItemHomeRecommendMultipleCategoryViewModel(this, entry, "category"));
+                    break;
                 case TYPE_MULTIPLE:
                     observableList.add(new ItemHomeRecommendMultipleMultipleViewModel(this, entry, "multiple"));
                     break;
