@@ -76,6 +76,8 @@ final class Api {
     private final String base;
     private final JsonObject seed;
     private final int pageSize;
+    /** The titles a home module row shows. */
+    private static final int MODULE_ROW = 6;
     private final Map<String, Route> routes = new HashMap<>();
     private final List<JsonObject> videos = new ArrayList<>();
     private final Map<Integer, JsonObject> topics = new LinkedHashMap<>();
@@ -151,6 +153,10 @@ final class Api {
         routes.put("/api/search/result", this::searchResult);           // kw, type_id (channel; 0 all), pn
         routes.put("/api/vod_info/urge_more", this::urgeMore);          // kw (a title the search did not find)
         routes.put("/api/topic/vod_list", this::topicVideoList);        // topic_id, pn, page_size (else the seed's)
+        routes.put("/api/channel/get_list", c -> seed.get("home_channels"));
+        routes.put("/api/channel/get_info", this::channelModules);      // channel_id
+        routes.put("/api/search/recommend", c -> cards(page(videos.stream().sorted(order("hits")).collect(Collectors.toList()), c.num("pn", 1), pageSize).stream())); // pn
+        routes.put("/api/topic/change", this::changeBatch);             // topic_id, vod_ids ("12,34": the titles shown)
         routes.put("/api/topic/list", this::topicList);                 // type (2 topics, 3 rankings)
         routes.put("/sunshine/user/operModuleToFavorite", this::addTopicFavourite); // topic_id
         routes.put("/api/user_vod/remove_topic", this::removeTopicFavourite);       // topic_id
@@ -516,6 +522,46 @@ final class Api {
         if (size < 1) throw new Call.Fail(1, "Invalid page_size " + size);
         o.add("vod_list", cards(page(all, c.num("pn", 1), size).stream()));
         return o;
+    }
+
+    /** The home modules of a channel; a block's vod_id gives its vod_info, its topic_id a row of the topic's titles. */
+    private Object channelModules(Call c) {
+        int channelId = c.num("channel_id", 0);
+        JsonArray list = new JsonArray();
+        for (JsonObject m : rows("home_modules")) {
+            if (num(m, "channel_id") != channelId) continue;
+            for (JsonElement e : m.getAsJsonArray("block_list")) {
+                JsonObject block = e.getAsJsonObject();
+                if (block.has("vod_id")) block.add("vod_info", card(video(num(block, "vod_id"))));
+                if (block.has("topic_id")) block.add("vod_list", cards(topicVideos(topic(num(block, "topic_id"))).stream().limit(MODULE_ROW)));
+            }
+            list.add(m);
+        }
+        if (list.size() == 0) throw new Call.Fail(1, "No channel has id " + channelId);
+        return list;
+    }
+
+    /**
+     * The next batch of a topic's titles, as many as were shown (vod_ids): the titles after the
+     * last one shown, round the topic's list, those not shown first.
+     */
+    private Object changeBatch(Call c) {
+        List<JsonObject> all = topicVideos(topic(c.num("topic_id", 0)));
+        Set<Integer> shown = new HashSet<>();
+        int last = -1;
+        for (String id : c.str("vod_ids").split(",")) {
+            if (id.trim().isEmpty()) continue;
+            shown.add(Integer.parseInt(id.trim()));
+            last = Integer.parseInt(id.trim());
+        }
+        int start = 0;
+        for (int i = 0; i < all.size(); i++) if (num(all.get(i), "id") == last) start = i + 1;
+        List<JsonObject> round = new ArrayList<>();
+        for (int i = 0; i < all.size(); i++) round.add(all.get((start + i) % all.size()));
+        List<JsonObject> batch = new ArrayList<>();
+        round.stream().filter(v -> !shown.contains(num(v, "id"))).forEach(batch::add);
+        round.stream().filter(v -> shown.contains(num(v, "id"))).forEach(batch::add);
+        return cards(batch.stream().limit(shown.isEmpty() ? MODULE_ROW : shown.size()));
     }
 
     /** The topics of one type, in the seed's order: id and name. */

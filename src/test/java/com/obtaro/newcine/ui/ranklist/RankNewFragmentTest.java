@@ -39,7 +39,7 @@ public class RankNewFragmentTest {
     public AppTestRule app = AppTestRule.withServer();
 
     private static TextView text(View root, String text) {
-        return AppTestRule.findView(root, TextView.class, t -> t.getText().toString().equals(text));
+        return AppTestRule.findView(root, TextView.class, t -> t.isShown() && t.getText().toString().equals(text));
     }
 
     @Test
@@ -55,10 +55,10 @@ public class RankNewFragmentTest {
         text(screen, "Ranking").performClick();
         AppTestRule.await("the first ranking's rows", () -> text(screen, "Sky Knights") != null);
 
-        TabLayout tabs = AppTestRule.findView(screen, TabLayout.class, t -> t.getId() == R.id.tab_layout);
+        TabLayout tabs = AppTestRule.findView(screen, TabLayout.class, t -> t.getId() == R.id.tab_layout && t.isShown());
         assertEquals("All chart", tabs.getTabAt(0).getText().toString());
         assertEquals("Movie chart", tabs.getTabAt(1).getText().toString());
-        RecyclerView list = AppTestRule.findView(screen, RecyclerView.class, r -> r.getId() == R.id.rv_list);
+        RecyclerView list = AppTestRule.findView(screen, RecyclerView.class, r -> r.getId() == R.id.rv_list && r.isShown());
         FragmentRankContentListBinding binding = DataBindingUtil.findBinding(list);
         RankContentListViewModel ranking = binding.getViewModel();
         // by hits: the top three in one row, then each title numbered from 4
