@@ -39,9 +39,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_main, "layout/activity_main_0", ActivityMainBindingImpl::new);
         add(R.layout.activity_order_list, "layout/activity_order_list_0", ActivityOrderListBindingImpl::new);
         add(R.layout.activity_register, "layout/activity_register_0", ActivityRegisterBindingImpl::new);
+        add(R.layout.activity_setting, "layout/activity_setting_0", ActivitySettingBindingImpl::new);
         add(R.layout.activity_search_video, "layout/activity_search_video_0", ActivitySearchVideoBindingImpl::new);
         add(R.layout.activity_video_play_detail, "layout/activity_video_play_detail_0", ActivityVideoPlayDetailBindingImpl::new);
         add(R.layout.dialog_cling_open_float, "layout/dialog_cling_open_float_0", DialogClingOpenFloatBindingImpl::new);
+        add(R.layout.dialog_search_cache_clear, "layout/dialog_search_cache_clear_0", DialogSearchCacheClearBindingImpl::new);
         add(R.layout.fragment_spiel, "layout/fragment_spiel_0", FragmentSpielBindingImpl::new);
         add(R.layout.fragment_t_k, "layout/fragment_t_k_0", FragmentTKBindingImpl::new);
         add(R.layout.item_comment_video_second_item, "layout/item_comment_video_second_item_0", ItemCommentVideoSecondItemBindingImpl::new);

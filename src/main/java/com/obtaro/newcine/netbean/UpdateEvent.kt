@@ -1,6 +1,10 @@
 package com.obtaro.newcine.netbean
 
 /**
- * Update info. Only parsed to test a JSON string (GsonUtils.isGoodGsonUpdate); no field is read.
+ * The newest version of the app, from the server's setting app_update (a JSON text): its version
+ * name and where to get it. GsonUtils.isGoodGsonUpdate tests a text for it.
  */
-class UpdateEvent
+class UpdateEvent {
+    var version_name: String? = null
+    var download_url: String? = null
+}

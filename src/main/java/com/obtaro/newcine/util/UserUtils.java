@@ -23,6 +23,7 @@ public class UserUtils {
     private static final String CACHE_TIME = "cache_time";
     private static final String HOME_CACHE_TIME = "home_cache_time";
     private static final String LOAD_RANK_CACHE = "load_rank_cache";
+    private static final String CONTINUOUS_PLAY = "continuous_play";
 
     private static SpUtils sp() {
         return SpUtils.newInstance(VCUtils.getAPPContext());
@@ -142,5 +143,16 @@ public class UserUtils {
 
     public static void setIsLoadRankCache(boolean isLoad) {
         sp().putBoolean(LOAD_RANK_CACHE, isLoad);
+    }
+
+    /**
+     * Whether the player goes on with the next episode (Settings); true until set.
+     */
+    public static boolean isContinuousPlay() {
+        return sp().getBoolean(CONTINUOUS_PLAY, true);
+    }
+
+    public static void setContinuousPlay(boolean continuous) {
+        sp().putBoolean(CONTINUOUS_PLAY, continuous);
     }
 }

@@ -69,6 +69,20 @@ public class Cache {
         }
     }
 
+    /**
+     * Deletes every entry of the folder; the next save opens it anew.
+     */
+    public void clear() {
+        try {
+            synchronized (OPEN) {
+                cache().delete();
+                OPEN.remove(path);
+            }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     private String read(String key) {
         try {
             DiskLruCache.Value value = cache().get(key);
