@@ -183,9 +183,9 @@ public class EditMineActivity extends BaseActivity<ActivityEditMineBinding, EDIT
      */
     public void camera(int type) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // From M, permissions are asked at runtime. The image read/write permissions get
-            // CAMERA appended, e.g. two entries become three with CAMERA at index 2.
-            String[] permissionArray = PermissionConfig.getReadWritePermissionArray(SelectMimeType.ofImage());
+            // From M, permissions are asked at runtime. The image read permissions get CAMERA
+            // appended, e.g. one entry becomes two with CAMERA at index 1.
+            String[] permissionArray = PermissionConfig.getReadPermissionArray(this, SelectMimeType.ofImage());
             String[] newpermissionArray = new String[permissionArray.length + 1];
             System.arraycopy(permissionArray, 0, newpermissionArray, 0, permissionArray.length);
             newpermissionArray[newpermissionArray.length - 1] = android.Manifest.permission.CAMERA;
