@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Lifecycle;
 
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.BaseActivity;
@@ -31,7 +32,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.bus.RxBus;
 
 /**
- * 影片详情（播放）界面，以 int 参数 "id" 打开。Closing it gives the opener a result (HistoryActivity
+ * 影片详情（播放）界面，以 int 参数 "id" 打开（"collection"：从该集播放，否则从上次看到的地方）。Closing it gives the opener a result (HistoryActivity
  * reloads its list on it).
  */
 public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetailBinding, VIDEOPLAYDETAILVIEWMODEL> {
@@ -64,11 +65,13 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         binding.vpLayout.setVisibility(View.GONE);
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadCommentList(true));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadCommentList(false));
-        addSubscribe(RxBus.getDefault().toObservable(VideoSeekToPosition.class)
+        binding.ivBack.setOnClickListener(v -> finish());
+        // The bus is app-wide: only the page in front, whose sheets and rows the user touches, acts.
+        addSubscribe(RxBus.getDefault().toObservable(VideoSeekToPosition.class).filter(event -> inFront())
                 .subscribe(event -> viewModel.setVideoSetNumPlay(event.getIndex())));
-        addSubscribe(RxBus.getDefault().toObservable(ReportAndDeleteEvennt.class)
+        addSubscribe(RxBus.getDefault().toObservable(ReportAndDeleteEvennt.class).filter(event -> inFront())
                 .subscribe(event -> viewModel.operateComment((ITEMCOMMENTVIDEOVIEWMODEL) event.getItemCommentModel(), event.getPosition())));
-        viewModel.loadVideoDetail(getIntent().getIntExtra("id", 0));
+        viewModel.loadVideoDetail(getIntent().getIntExtra("id", 0), getIntent().getIntExtra("collection", 0));
     }
 
     @Override
@@ -121,6 +124,10 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         });
         viewModel.commentInputEvent.observe(this, this::showCommentInput);
         viewModel.feedbackEvent.observe(this, v -> showFeedback());
+    }
+
+    private boolean inFront() {
+        return getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
     }
 
     private PopupWindow popup(View content) {
