@@ -42,6 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_feedback, "layout/activity_feedback_0", ActivityFeedbackBindingImpl::new);
         add(R.layout.activity_feedback_record, "layout/activity_feedback_record_0", ActivityFeedbackRecordBindingImpl::new);
         add(R.layout.activity_history, "layout/activity_history_0", ActivityHistoryBindingImpl::new);
+        add(R.layout.activity_login, "layout/activity_login_0", ActivityLoginBindingImpl::new);
         add(R.layout.activity_main, "layout/activity_main_0", ActivityMainBindingImpl::new);
         add(R.layout.activity_order_list, "layout/activity_order_list_0", ActivityOrderListBindingImpl::new);
         add(R.layout.activity_register, "layout/activity_register_0", ActivityRegisterBindingImpl::new);

@@ -36,6 +36,7 @@ import com.obtaro.newcine.netbean.VideoBean;
 import com.obtaro.newcine.netbean.VideoComment1Entry;
 import com.obtaro.newcine.netbean.VideoShareDataEntry;
 import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
+import com.obtaro.newcine.ui.login.LoginActivity;
 import com.obtaro.newcine.util.AppUtils;
 import com.obtaro.newcine.util.UserPreferencesUtil;
 import com.obtaro.newcine.util.UserUtils;
@@ -639,6 +640,7 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
     private boolean checkLogin() {
         if (UserUtils.getUserId() == 0) {
             ToastUtils.showCenter(string(R.string.str_login_first));
+            startActivity(LoginActivity.class);
             return false;
         }
         return true;

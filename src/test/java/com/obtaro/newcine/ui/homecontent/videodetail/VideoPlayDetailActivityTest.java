@@ -29,6 +29,7 @@ import com.obtaro.newcine.model.MAINVIEWMODEL;
 import com.obtaro.newcine.netbean.VideoComment1Entry;
 import com.obtaro.newcine.rxevent.VideoSeekToPosition;
 import com.obtaro.newcine.testing.AppTestRule;
+import com.obtaro.newcine.ui.login.LoginActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -197,6 +198,7 @@ public class VideoPlayDetailActivityTest {
         VideoPlayDetailActivity activity = open(201);
         activity.findViewById(R.id.iv_collection).performClick();
         assertEquals(activity.getString(R.string.str_login_first), ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
