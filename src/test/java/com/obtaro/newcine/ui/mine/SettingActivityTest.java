@@ -61,6 +61,7 @@ public class SettingActivityTest {
 
     @Test
     public void clearingTheCacheEmptiesIt() throws IOException {
+        Glide.tearDown(); // one made by an earlier test keeps that test's cache folder
         CacheDataUtil.saveData("CACHE_HOT_SEARCH", Arrays.asList("Love in Lisbon"));
         try (FileOutputStream out = new FileOutputStream(new File(Glide.getPhotoCacheDir(RuntimeEnvironment.getApplication()), "picture"))) {
             out.write(new byte[4096]);
