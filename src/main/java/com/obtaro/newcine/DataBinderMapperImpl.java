@@ -42,14 +42,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_feedback, "layout/activity_feedback_0", ActivityFeedbackBindingImpl::new);
         add(R.layout.activity_feedback_record, "layout/activity_feedback_record_0", ActivityFeedbackRecordBindingImpl::new);
         add(R.layout.activity_history, "layout/activity_history_0", ActivityHistoryBindingImpl::new);
+        add(R.layout.activity_login, "layout/activity_login_0", ActivityLoginBindingImpl::new);
         add(R.layout.activity_main, "layout/activity_main_0", ActivityMainBindingImpl::new);
         add(R.layout.activity_order_list, "layout/activity_order_list_0", ActivityOrderListBindingImpl::new);
         add(R.layout.activity_register, "layout/activity_register_0", ActivityRegisterBindingImpl::new);
+        add(R.layout.activity_setting, "layout/activity_setting_0", ActivitySettingBindingImpl::new);
         add(R.layout.activity_search_video, "layout/activity_search_video_0", ActivitySearchVideoBindingImpl::new);
         add(R.layout.activity_special_detail_new, "layout/activity_special_detail_new_0", ActivitySpecialDetailNewBindingImpl::new);
         add(R.layout.activity_video_more_list, "layout/activity_video_more_list_0", ActivityVideoMoreListBindingImpl::new);
         add(R.layout.activity_video_play_detail, "layout/activity_video_play_detail_0", ActivityVideoPlayDetailBindingImpl::new);
         add(R.layout.dialog_cling_open_float, "layout/dialog_cling_open_float_0", DialogClingOpenFloatBindingImpl::new);
+        add(R.layout.dialog_search_cache_clear, "layout/dialog_search_cache_clear_0", DialogSearchCacheClearBindingImpl::new);
         add(R.layout.fragment_category, "layout/fragment_category_0", FragmentCategoryBindingImpl::new);
         add(R.layout.fragment_channel, "layout/fragment_channel_0", FragmentChannelBindingImpl::new);
         add(R.layout.fragment_channel_look, "layout/fragment_channel_look_0", FragmentChannelLookBindingImpl::new);

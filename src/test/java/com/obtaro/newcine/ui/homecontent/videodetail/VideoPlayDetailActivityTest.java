@@ -29,6 +29,7 @@ import com.obtaro.newcine.model.MAINVIEWMODEL;
 import com.obtaro.newcine.netbean.VideoComment1Entry;
 import com.obtaro.newcine.rxevent.VideoSeekToPosition;
 import com.obtaro.newcine.testing.AppTestRule;
+import com.obtaro.newcine.ui.login.LoginActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -168,7 +169,7 @@ public class VideoPlayDetailActivityTest {
         AppTestRule.await("the comments", () -> comments.getAdapter().getItemCount() == 1);
         comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_filter).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_report).performClick();
-        AppTestRule.await("the report", () -> ShadowToast.getTextOfLatestToast() != null);
+        AppTestRule.await("the report", () -> app.server().requests().contains("/sunshine/video/addCommentReport"));
 
         top.finish(); // back to the page below: it plays on where it was, and reported nothing
         below.start().resume();
@@ -197,6 +198,7 @@ public class VideoPlayDetailActivityTest {
         VideoPlayDetailActivity activity = open(201);
         activity.findViewById(R.id.iv_collection).performClick();
         assertEquals(activity.getString(R.string.str_login_first), ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
