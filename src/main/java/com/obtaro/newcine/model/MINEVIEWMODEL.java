@@ -11,9 +11,12 @@ import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
 import com.obtaro.newcine.netbean.MineUserInfo;
+import com.obtaro.newcine.ui.login.LoginActivity;
 import com.obtaro.newcine.ui.mine.DownloadActivity;
+import com.obtaro.newcine.ui.mine.EditMineActivity;
 import com.obtaro.newcine.ui.mine.HistoryActivity;
 import com.obtaro.newcine.ui.mine.OrderListActivity;
+import com.obtaro.newcine.ui.mine.SettingActivity;
 import com.obtaro.newcine.ui.mine.SpielFragment;
 import com.obtaro.newcine.ui.mine.collection.CollectionActivity;
 import com.obtaro.newcine.ui.mine.feedback.FeedbackActivity;
@@ -51,15 +54,15 @@ public class MINEVIEWMODEL extends BaseViewModel<AppRepository> {
 
     // no VIP purchase screen exists: the VIP bar opens nothing
     public BindingCommand vipClick;
-    public BindingCommand loginClick;
-    public BindingCommand EditMineClick;
-    public BindingCommand settingClick;
+    public BindingCommand loginClick = new BindingCommand(() -> startActivity(LoginActivity.class));
+    public BindingCommand EditMineClick = new BindingCommand(() -> startActivity(EditMineActivity.class));
     public BindingCommand historyClick = new BindingCommand(() -> startActivity(HistoryActivity.class));
     public BindingCommand collectionClick = new BindingCommand(() -> startActivity(CollectionActivity.class));
     public BindingCommand downloadClick = new BindingCommand(() -> startActivity(DownloadActivity.class));
     public BindingCommand extensionShareClick = new BindingCommand(() -> startActivity(ExtensionShareActivity.class));
     public BindingCommand feedbackClick = new BindingCommand(() -> startActivity(FeedbackActivity.class));
     public BindingCommand orderListClick = new BindingCommand(() -> startActivity(OrderListActivity.class));
+    public BindingCommand settingClick = new BindingCommand(() -> startActivity(SettingActivity.class));
     public BindingCommand callServiceClick = new BindingCommand(() -> loadSysConfUrl("service_url",
             url -> AdEventUtil.gotoBrowser(getApplication(), url)));
     public BindingCommand gameClick = new BindingCommand(() -> loadSysConfUrl("game_url", url -> {

@@ -10,13 +10,14 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.Injection;
-import com.obtaro.newcine.rxevent.UserLoginEvent;
 import com.obtaro.newcine.testing.AppTestRule;
 import com.obtaro.newcine.ui.MainActivity;
+import com.obtaro.newcine.ui.login.LoginActivity;
 import com.obtaro.newcine.ui.mine.collection.CollectionActivity;
 import com.obtaro.newcine.ui.mine.feedback.FeedbackActivity;
 import com.obtaro.newcine.ui.mine.share.ExtensionShareActivity;
@@ -31,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
-import me.goldze.mvvmhabit.base.bus.RxBus;
 
 /** J36, J52: the main screen's Mine tab against stubs/server: the user, VIP, the reply dot and each entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +57,13 @@ public class MineFragmentTest {
                 t -> t.isShown() && t.getText().toString().equals(text));
     }
 
-    /** Taps the Mine entry labelled label (its row) and answers the screen it opened. */
+    /** Taps the Mine entry labelled label (the row around it that takes taps) and answers the screen it asked for. */
     private Intent open(String label) {
-        ((View) text(label).getParent()).performClick();
+        View row = text(label);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
         ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
         AppTestRule.await("the screen of " + label, () -> application.peekNextStartedActivity() != null);
         return application.getNextStartedActivity();
@@ -79,15 +83,20 @@ public class MineFragmentTest {
     }
 
     @Test
-    public void loggedOutTheTabAsksToLogInAndALoginShowsTheUser() {
+    public void loggedOutTheTabAsksToLogInAndALoginShowsTheUser() throws ClassNotFoundException {
         openMineTab();
-        text("Log in");
         text("NewCine user");
-        logIn();
-        RxBus.getDefault().post(new UserLoginEvent());
+        Activity login = start("Log in");
+        assertEquals(LoginActivity.class, login.getClass());
+        ((EditText) login.findViewById(R.id.et_username)).setText("demo01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("demo123");
+        login.findViewById(R.id.bt_submit).performClick();
+        AppTestRule.await("the login", login::isFinishing);
         text("Demo");
         text("ID: 1");
         text("Not a VIP yet");
+        // logged in, the header opens the profile
+        assertEquals(EditMineActivity.class, start("Demo").getClass());
     }
 
     @Test
@@ -112,6 +121,7 @@ public class MineFragmentTest {
         assertEquals(ExtensionShareActivity.class, start("Invite friends").getClass());
         assertEquals(FeedbackActivity.class, start("Feedback").getClass());
         assertEquals(OrderListActivity.class, start("My orders").getClass());
+        assertEquals(SettingActivity.class, start("Settings").getClass());
 
         Activity page = start("Games");
         assertEquals(SpielFragment.class.getCanonicalName(), page.getIntent().getStringExtra(ContainerActivity.FRAGMENT));
