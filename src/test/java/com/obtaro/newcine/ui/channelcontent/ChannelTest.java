@@ -45,7 +45,7 @@ public class ChannelTest {
     public AppTestRule app = AppTestRule.withServer();
 
     private static TextView text(View root, String text) {
-        return AppTestRule.findView(root, TextView.class, t -> t.getText().toString().equals(text));
+        return AppTestRule.findView(root, TextView.class, t -> t.isShown() && t.getText().toString().equals(text));
     }
 
     private static List<String> names(LOOKCHANNELVIEWMODEL channel) {
