@@ -189,14 +189,7 @@ public class HOMECONTENTSEARCHLISTVIEWMODEL extends BaseViewModel<AppRepository>
 
     /** 猜你喜欢：the tab's channel, when nothing is found. */
     private void loadRecommend() {
-        Map<String, Object> map = new HashMap<>();
-        map.put("type_id", typeId);
-        map.put("type", "");
-        map.put("area", "");
-        map.put("year", "");
-        map.put("sort", "");
-        map.put("pn", 1);
-        subscribe(model.getGuessVideoList(map), response -> {
+        subscribe(model.getGuessVideoList(VIDEOPLAYDETAILVIEWMODEL.guessListMap(typeId)), response -> {
             observableRecommendList.clear();
             if (response.isOk() && response.getResult() != null) {
                 for (int i = 0; i < response.getResult().size(); i++) {

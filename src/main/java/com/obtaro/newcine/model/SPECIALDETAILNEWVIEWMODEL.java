@@ -22,8 +22,6 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -82,58 +80,43 @@ public class SPECIALDETAILNEWVIEWMODEL extends BaseViewModel<AppRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("topic_id", id);
         map.put("pn", curPage);
-        model.getSpecialDetailNewList(map)
-                .retryWhen(new RetryWithDelay())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<RankVideoEntry>>() {
-                    @Override
-                    public void onSubscribe(@NonNull Disposable d) {
-                        addSubscribe(d);
-                    }
-
-                    @Override
-                    public void onSuccess(@NonNull BaseResponse<RankVideoEntry> response) {
-                        isVideoResultLoading.set(false);
-                        if (refresh) {
-                            finishRefresh.call();
-                        }
-                        if (!response.isOk() || response.getResult() == null) {
-                            loadError.set(observableList.isEmpty());
-                            finishLoading.call();
-                            return;
-                        }
-                        loadError.set(false);
-                        RankVideoEntry entry = response.getResult();
-                        if (curPage == 1) {
-                            observableList.clear();
-                            moduleName.set(entry.getName());
-                            isCollection = entry.is_collect() == 1;
-                        }
-                        List<RecommandVideosEntity> list = entry.getVod_list();
-                        if (list == null || list.isEmpty()) {
-                            loadEmpty.set(curPage == 1);
-                            completeLoading.call();
-                            return;
-                        }
-                        loadEmpty.set(false);
-                        for (RecommandVideosEntity video : list) {
-                            observableList.add(new ITEMSPECIALDETAILNEWVIEWMODEL(SPECIALDETAILNEWVIEWMODEL.this, video));
-                        }
-                        curPage++;
-                        finishLoading.call();
-                    }
-
-                    @Override
-                    public void onError(@NonNull Throwable e) {
-                        isVideoResultLoading.set(false);
-                        if (refresh) {
-                            finishRefresh.call();
-                        }
-                        loadError.set(observableList.isEmpty());
-                        finishLoading.call();
-                    }
-                });
+        RxUtils.request(this, model.getSpecialDetailNewList(map).retryWhen(new RetryWithDelay()), response -> {
+            isVideoResultLoading.set(false);
+            if (refresh) {
+                finishRefresh.call();
+            }
+            if (!response.isOk() || response.getResult() == null) {
+                loadError.set(observableList.isEmpty());
+                finishLoading.call();
+                return;
+            }
+            loadError.set(false);
+            RankVideoEntry entry = response.getResult();
+            if (curPage == 1) {
+                observableList.clear();
+                moduleName.set(entry.getName());
+                isCollection = entry.is_collect() == 1;
+            }
+            List<RecommandVideosEntity> list = entry.getVod_list();
+            if (list == null || list.isEmpty()) {
+                loadEmpty.set(curPage == 1);
+                completeLoading.call();
+                return;
+            }
+            loadEmpty.set(false);
+            for (RecommandVideosEntity video : list) {
+                observableList.add(new ITEMSPECIALDETAILNEWVIEWMODEL(this, video));
+            }
+            curPage++;
+            finishLoading.call();
+        }, () -> {
+            isVideoResultLoading.set(false);
+            if (refresh) {
+                finishRefresh.call();
+            }
+            loadError.set(observableList.isEmpty());
+            finishLoading.call();
+        });
     }
 
     /**
@@ -146,27 +129,12 @@ public class SPECIALDETAILNEWVIEWMODEL extends BaseViewModel<AppRepository> {
         boolean collected = isCollection;
         Single<BaseResponse<String>> request = collected
                 ? model.requestHomeVideoDetailDelCollection(map) : model.getSpecialDetailNewCollection(map);
-        request.compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<String>>() {
-                    @Override
-                    public void onSubscribe(@NonNull Disposable d) {
-                        addSubscribe(d);
-                    }
-
-                    @Override
-                    public void onSuccess(@NonNull BaseResponse<String> response) {
-                        if (response.isOk()) {
-                            isCollection = !collected;
-                        }
-                        ToastUtils.showCenter(response.getMessage());
-                    }
-
-                    @Override
-                    public void onError(@NonNull Throwable e) {
-                        ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_fail));
-                    }
-                });
+        RxUtils.request(this, request, response -> {
+            if (response.isOk()) {
+                isCollection = !collected;
+            }
+            ToastUtils.showCenter(response.getMessage());
+        }, () -> ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_fail)));
     }
 
     /** Opens the title's page; fast repeated taps are dropped. */

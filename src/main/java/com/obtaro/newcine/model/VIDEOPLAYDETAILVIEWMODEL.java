@@ -386,14 +386,7 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
      * 猜你喜欢：同频道的影片
      */
     private void loadGuessList() {
-        Map<String, Object> map = new HashMap<>();
-        map.put("type_id", detail.getType_pid());
-        map.put("type", "");
-        map.put("area", "");
-        map.put("year", "");
-        map.put("sort", "");
-        map.put("pn", 1);
-        subscribe(model.getGuessVideoList(map), response -> {
+        subscribe(model.getGuessVideoList(guessListMap(detail.getType_pid())), response -> {
             observableList.clear();
             if (response.isOk() && response.getResult() != null) {
                 for (RecommandVideosEntity entity : response.getResult()) {
@@ -656,6 +649,18 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
             }
         }
         return sb.toString();
+    }
+
+    /** The guess-you-like request: the first page of the channel typeId, of every type, area and year. */
+    static Map<String, Object> guessListMap(int typeId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("type_id", typeId);
+        map.put("type", "");
+        map.put("area", "");
+        map.put("year", "");
+        map.put("sort", "");
+        map.put("pn", 1);
+        return map;
     }
 
     /** Requests on the io thread, answers on the main thread; a failed request toasts. */

@@ -4,14 +4,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.databinding.FragmentCategoryBinding;
 import com.obtaro.newcine.model.CATEGORYVIEWMODEL;
+import com.obtaro.newcine.widgets.tab.TabPagerAdapter;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
@@ -36,23 +34,9 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, CATE
     @Override
     public void initData() {
         super.initData();
-        binding.vpContent.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return ChannelFragment.newInstance(position + 1);
-            }
-
-            @Override
-            public int getCount() {
-                return TITLES.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return getString(TITLES[position]);
-            }
-        });
+        binding.vpContent.setAdapter(new TabPagerAdapter(getChildFragmentManager(), TITLES.length,
+                position -> ChannelFragment.newInstance(position + 1),
+                position -> getString(TITLES[position])));
         binding.tabLayout.setupWithViewPager(binding.vpContent);
         int videoType = getArguments() == null ? 1 : getArguments().getInt(ChannelFragment.VIDEO_TYPE, 1);
         binding.vpContent.setCurrentItem(Math.max(0, Math.min(TITLES.length - 1, videoType - 1)));

@@ -4,10 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.Injection;
@@ -15,6 +12,7 @@ import com.obtaro.newcine.databinding.FragmentHomeBinding;
 import com.obtaro.newcine.netbean.HomeTitleEntry;
 import com.obtaro.newcine.ui.homecontent.recommend.HomeRecommendMultipleListFragment;
 import com.obtaro.newcine.widgets.tab.ITabFragment;
+import com.obtaro.newcine.widgets.tab.TabPagerAdapter;
 
 import java.util.List;
 
@@ -65,30 +63,16 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePageView
     }
 
     private void showChannels(List<HomeTitleEntry> titles) {
-        binding.vpContent.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                HomeTitleEntry title = titles.get(position);
-                if (position == 0) {
-                    return HomeRecommendMultipleListFragment.newInstance(title.getId());
-                }
-                if (title.getVod_type_id() == 0) {
-                    return HomeContentListFragment.newInstance(0);
-                }
-                return HomeContentMultipleListFragment.newInstance(title.getId());
+        binding.vpContent.setAdapter(new TabPagerAdapter(getChildFragmentManager(), titles.size(), position -> {
+            HomeTitleEntry title = titles.get(position);
+            if (position == 0) {
+                return HomeRecommendMultipleListFragment.newInstance(title.getId());
             }
-
-            @Override
-            public int getCount() {
-                return titles.size();
+            if (title.getVod_type_id() == 0) {
+                return HomeContentListFragment.newInstance(0);
             }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles.get(position).getChannel_name();
-            }
-        });
+            return HomeContentMultipleListFragment.newInstance(title.getId());
+        }, position -> titles.get(position).getChannel_name()));
         binding.tabLayout.setupWithViewPager(binding.vpContent);
     }
 }

@@ -12,7 +12,6 @@ import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
 import com.obtaro.newcine.db.VideoLookHistoryDao;
 import com.obtaro.newcine.dbtable.VideoLookHistoryEntry;
-import com.obtaro.newcine.netbean.RankVideoEntry;
 import com.obtaro.newcine.netbean.RecommandVideosEntity;
 import com.obtaro.newcine.util.AppUtils;
 import com.obtaro.newcine.util.RetryWithDelay;
@@ -21,13 +20,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
-import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.http.NetworkUtil;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -88,65 +84,50 @@ public class RankContentListViewModel extends BaseViewModel<AppRepository> {
         map.put("topic_id", topicId);
         map.put("pn", curPage);
         map.put("page_size", PAGE_SIZE);
-        model.getRankList(map)
-                .retryWhen(new RetryWithDelay())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<RankVideoEntry>>() {
-                    @Override
-                    public void onSubscribe(@NonNull Disposable d) {
-                        addSubscribe(d);
-                    }
-
-                    @Override
-                    public void onSuccess(@NonNull BaseResponse<RankVideoEntry> response) {
-                        isLoading.set(false);
-                        if (refresh) {
-                            finishRefresh.call();
-                        }
-                        if (!response.isOk() || response.getResult() == null) {
-                            loadNoNet.set(true);
-                            return;
-                        }
-                        loadNoNet.set(false);
-                        List<RecommandVideosEntity> list = response.getResult().getVod_list();
-                        if (curPage == 1) {
-                            observableList.clear();
-                        }
-                        if (list == null || list.isEmpty()) {
-                            loadEmpty.set(curPage == 1);
-                            completeLoading.call();
-                            return;
-                        }
-                        loadEmpty.set(false);
-                        int from = 0;
-                        if (curPage == 1) {
-                            from = Math.min(3, list.size());
-                            observableList.add(new ItemRankAdsMutipleFirstViewModel(RankContentListViewModel.this, list.subList(0, from), TYPE_FIRST));
-                        }
-                        for (int i = from; i < list.size(); i++) {
-                            RecommandVideosEntity entity = list.get(i);
-                            List<VideoLookHistoryEntry> history = VideoLookHistoryDao.getInstance().queryItemHistory(entity.getId());
-                            observableList.add(new ItemRankContentMutipleNextViewModel(RankContentListViewModel.this, entity, TYPE_NEXT,
-                                    curPage, i, topicId, history == null || history.isEmpty() ? null : history.get(0)));
-                        }
-                        curPage++;
-                        if (list.size() < PAGE_SIZE) {
-                            completeLoading.call();
-                        } else {
-                            finishLoading.call();
-                        }
-                    }
-
-                    @Override
-                    public void onError(@NonNull Throwable e) {
-                        isLoading.set(false);
-                        if (refresh) {
-                            finishRefresh.call();
-                        }
-                        loadNoNet.set(observableList.isEmpty());
-                        finishLoading.call();
-                    }
-                });
+        RxUtils.request(this, model.getRankList(map).retryWhen(new RetryWithDelay()), response -> {
+            isLoading.set(false);
+            if (refresh) {
+                finishRefresh.call();
+            }
+            if (!response.isOk() || response.getResult() == null) {
+                loadNoNet.set(true);
+                return;
+            }
+            loadNoNet.set(false);
+            List<RecommandVideosEntity> list = response.getResult().getVod_list();
+            if (curPage == 1) {
+                observableList.clear();
+            }
+            if (list == null || list.isEmpty()) {
+                loadEmpty.set(curPage == 1);
+                completeLoading.call();
+                return;
+            }
+            loadEmpty.set(false);
+            int from = 0;
+            if (curPage == 1) {
+                from = Math.min(3, list.size());
+                observableList.add(new ItemRankAdsMutipleFirstViewModel(this, list.subList(0, from), TYPE_FIRST));
+            }
+            for (int i = from; i < list.size(); i++) {
+                RecommandVideosEntity entity = list.get(i);
+                List<VideoLookHistoryEntry> history = VideoLookHistoryDao.getInstance().queryItemHistory(entity.getId());
+                observableList.add(new ItemRankContentMutipleNextViewModel(this, entity, TYPE_NEXT,
+                        curPage, i, topicId, history == null || history.isEmpty() ? null : history.get(0)));
+            }
+            curPage++;
+            if (list.size() < PAGE_SIZE) {
+                completeLoading.call();
+            } else {
+                finishLoading.call();
+            }
+        }, () -> {
+            isLoading.set(false);
+            if (refresh) {
+                finishRefresh.call();
+            }
+            loadNoNet.set(observableList.isEmpty());
+            finishLoading.call();
+        });
     }
 }

@@ -4,16 +4,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.FragmentRankNewBinding;
 import com.obtaro.newcine.netbean.RankVideoTypeEntry;
 import com.obtaro.newcine.widgets.tab.ITabFragment;
+import com.obtaro.newcine.widgets.tab.TabPagerAdapter;
 
 import java.util.List;
 
@@ -62,23 +60,9 @@ public class RankNewFragment extends BaseFragment<FragmentRankNewBinding, RankNu
     }
 
     private void showRankTypes(List<RankVideoTypeEntry> types) {
-        binding.vpContent.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return RankContentListFragment.newInstance(types.get(position).getId());
-            }
-
-            @Override
-            public int getCount() {
-                return types.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return types.get(position).getName();
-            }
-        });
+        binding.vpContent.setAdapter(new TabPagerAdapter(getChildFragmentManager(), types.size(),
+                position -> RankContentListFragment.newInstance(types.get(position).getId()),
+                position -> types.get(position).getName()));
         binding.tabLayout.setupWithViewPager(binding.vpContent);
     }
 }

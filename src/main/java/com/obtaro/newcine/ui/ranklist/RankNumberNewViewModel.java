@@ -8,7 +8,6 @@ import androidx.databinding.ObservableField;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
-import com.obtaro.newcine.netbean.RankTopicEntry;
 import com.obtaro.newcine.netbean.RankVideoTypeEntry;
 import com.obtaro.newcine.util.AppUtils;
 import com.obtaro.newcine.util.CacheDataUtil;
@@ -18,12 +17,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
-import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.http.NetworkUtil;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -69,34 +65,19 @@ public class RankNumberNewViewModel extends BaseViewModel<AppRepository> {
         }
         Map<String, Object> map = new HashMap<>();
         map.put("type", TOPIC_TYPE_RANK);
-        model.getTopicNewList(map)
-                .retryWhen(new RetryWithDelay())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<RankTopicEntry>>() {
-                    @Override
-                    public void onSubscribe(@NonNull Disposable d) {
-                        addSubscribe(d);
-                    }
-
-                    @Override
-                    public void onSuccess(@NonNull BaseResponse<RankTopicEntry> response) {
-                        isLoading.set(false);
-                        if (response.isOk() && response.getResult() != null && response.getResult().getList() != null) {
-                            loadNoNet.set(false);
-                            CacheDataUtil.saveData(CACHE_RANK_TOPIC, response.getResult().getList());
-                            CacheDataUtil.setIsLoadRankNet(false);
-                            rankTypeEvent.setValue(response.getResult().getList());
-                        } else {
-                            loadNoNet.set(true);
-                        }
-                    }
-
-                    @Override
-                    public void onError(@NonNull Throwable e) {
-                        isLoading.set(false);
-                        loadNoNet.set(true);
-                    }
-                });
+        RxUtils.request(this, model.getTopicNewList(map).retryWhen(new RetryWithDelay()), response -> {
+            isLoading.set(false);
+            if (response.isOk() && response.getResult() != null && response.getResult().getList() != null) {
+                loadNoNet.set(false);
+                CacheDataUtil.saveData(CACHE_RANK_TOPIC, response.getResult().getList());
+                CacheDataUtil.setIsLoadRankNet(false);
+                rankTypeEvent.setValue(response.getResult().getList());
+            } else {
+                loadNoNet.set(true);
+            }
+        }, () -> {
+            isLoading.set(false);
+            loadNoNet.set(true);
+        });
     }
 }

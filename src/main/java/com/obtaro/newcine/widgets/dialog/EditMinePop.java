@@ -15,10 +15,17 @@ public class EditMinePop extends PopupWindow {
     private ItemClickListener itemClickListener;
 
     public EditMinePop(Context context) {
+        this(context, R.layout.pop_edit_mine);
+        getContentView().findViewById(R.id.tv_album).setOnClickListener(v -> choose(1));
+        getContentView().findViewById(R.id.tv_camera).setOnClickListener(v -> choose(2));
+    }
+
+    /**
+     * A choice pop of this layout at the bottom: its tv_cancel closes it; choose hands a choice on.
+     */
+    protected EditMinePop(Context context, int layout) {
         super(context);
-        View contentView = LayoutInflater.from(context).inflate(R.layout.pop_edit_mine, null);
-        contentView.findViewById(R.id.tv_album).setOnClickListener(v -> choose(1));
-        contentView.findViewById(R.id.tv_camera).setOnClickListener(v -> choose(2));
+        View contentView = LayoutInflater.from(context).inflate(layout, null);
         contentView.findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
         setContentView(contentView);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -27,7 +34,7 @@ public class EditMinePop extends PopupWindow {
         setFocusable(true);
     }
 
-    private void choose(int type) {
+    protected void choose(int type) {
         dismiss();
         if (itemClickListener != null) {
             itemClickListener.ItemClik(type);

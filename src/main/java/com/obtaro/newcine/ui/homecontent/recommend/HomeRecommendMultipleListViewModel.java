@@ -3,8 +3,6 @@ package com.obtaro.newcine.ui.homecontent.recommend;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.obtaro.newcine.R;
@@ -13,18 +11,15 @@ import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
 import com.obtaro.newcine.netbean.RecommandVideosEntity;
-import com.obtaro.newcine.util.CacheDataUtil;
+import com.obtaro.newcine.ui.homecontent.HomeMultipleListBaseViewModel;
 import com.obtaro.newcine.util.UserUtils;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
-import me.goldze.mvvmhabit.binding.command.BindingCommand;
-import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -32,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * each by the module's type, kept in the home cache while it is fresh), the home-middle ad row,
  * then the guess-you-like list, page by page from /api/search/recommend.
  */
-public class HomeRecommendMultipleListViewModel extends BaseViewModel<AppRepository> {
+public class HomeRecommendMultipleListViewModel extends HomeMultipleListBaseViewModel {
 
     /**
      * The module types (HomeMultipleEntry.type): carousel, hot, new (with "more" and "change"),
@@ -48,19 +43,12 @@ public class HomeRecommendMultipleListViewModel extends BaseViewModel<AppReposit
     public static final int TYPE_GUSS_LIKE = 7;
     public static final int TYPE_NO_TITLE = 8;
 
-    public ObservableField<Boolean> isLoading = new ObservableField<>(true);
-    public ObservableField<Boolean> loadEmpty = new ObservableField<>(false);
-
-    public SingleLiveEvent<RecommandVideosEntity> clickevent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoading = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> completeLoading = new SingleLiveEvent<>();
     /**
      * The list position of the guess-you-like title, for the page to scroll to.
      */
     public SingleLiveEvent<Integer> toPositionEvent = new SingleLiveEvent<>();
-
-    public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
 
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
@@ -87,56 +75,17 @@ public class HomeRecommendMultipleListViewModel extends BaseViewModel<AppReposit
         }
     });
 
-    private int channelId;
     private int gussLikePage = 1;
 
     public HomeRecommendMultipleListViewModel(@NonNull Application application, AppRepository repository) {
         super(application, repository);
     }
 
-    public void setChannelId(int channelId) {
-        this.channelId = channelId;
-    }
-
     /**
-     * The modules from the home cache while it is fresh, else (and on a refresh) from the server;
-     * then the first page of guess-you-like.
+     * The modules' rows, the home-middle ad row, then the first page of guess-you-like.
      */
-    public void loadData(boolean isRefresh) {
-        String cacheKey = "CACHE_HOME_MULTIPLE_" + channelId;
-        if (!isRefresh && !CacheDataUtil.cacheTimeHomeOverdue(UserUtils.getHomeCacheTime())) {
-            List<HomeMultipleEntry> cached = CacheDataUtil.readData(cacheKey, HomeMultipleEntry.class);
-            if (!cached.isEmpty()) {
-                showModules(cached, true);
-                return;
-            }
-        }
-        Map<String, Object> map = new HashMap<>();
-        map.put("channel_id", channelId);
-        addSubscribe(model.requestHomRecommendeMultipleVideoList(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(response -> {
-                    finishRefresh.call();
-                    if (response.isOk() && response.getResult() != null) {
-                        CacheDataUtil.saveData(cacheKey, response.getResult());
-                        CacheDataUtil.saveHomeCacheTime();
-                        showModules(response.getResult(), false);
-                    } else {
-                        showError();
-                    }
-                }, throwable -> {
-                    finishRefresh.call();
-                    showError();
-                }));
-    }
-
-    private void showError() {
-        isLoading.set(false);
-        loadEmpty.set(observableList.isEmpty());
-    }
-
-    private void showModules(List<HomeMultipleEntry> modules, boolean cache) {
+    @Override
+    protected void showModules(List<HomeMultipleEntry> modules, boolean cache) {
         observableList.clear();
         for (HomeMultipleEntry entry : modules) {
             if (entry.getBlock_list() == null || entry.getBlock_list().isEmpty()) {
@@ -206,15 +155,6 @@ public class HomeRecommendMultipleListViewModel extends BaseViewModel<AppReposit
     }
 
     /**
-     * 无网络下的重试点击事件
-     */
-    public BindingCommand loadNoNetRetry = new BindingCommand(() -> {
-        isLoading.set(true);
-        loadEmpty.set(false);
-        loadData(true);
-    });
-
-    /**
      * Scrolls the page to the guess-you-like list.
      */
     public void getToPosition() {
@@ -232,22 +172,7 @@ public class HomeRecommendMultipleListViewModel extends BaseViewModel<AppReposit
      */
     public void getChangeBatch(ItemHomeRecommendMultipleNewViewModel row, int topicId,
                                ObservableList<ItemHomeRecommendMultipleListItemNewViewModel> list, String videoIds, int moduleId) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("topic_id", topicId);
-        map.put("vod_ids", videoIds == null ? "" : videoIds);
-        addSubscribe(model.requestHomeModuleChangeVideoList(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(response -> {
-                    if (response.isOk() && response.getResult() != null && !response.getResult().isEmpty()) {
-                        list.clear();
-                        StringBuilder ids = new StringBuilder();
-                        for (RecommandVideosEntity video : response.getResult()) {
-                            ids.append(ids.length() == 0 ? "" : ",").append(video.getId());
-                            list.add(new ItemHomeRecommendMultipleListItemNewViewModel(this, video, moduleId));
-                        }
-                        row.videoIds = ids.toString();
-                    }
-                }, KLog::e));
+        changeBatch(topicId, videoIds, list, video -> new ItemHomeRecommendMultipleListItemNewViewModel(this, video, moduleId),
+                ids -> row.videoIds = ids);
     }
 }

@@ -1,15 +1,10 @@
 package com.obtaro.newcine.ui.homecontent.videosearch;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.AppApplication;
@@ -18,8 +13,10 @@ import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.ActivitySearchVideoBinding;
 import com.obtaro.newcine.model.SEARCHCONTENTVIDEOVIEWMODEL;
 import com.obtaro.newcine.util.AdShowUtil;
+import com.obtaro.newcine.util.AfterTextChanged;
 import com.obtaro.newcine.util.KeyboardHelper;
 import com.obtaro.newcine.util.UserUtils;
+import com.obtaro.newcine.widgets.tab.TabPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,26 +58,15 @@ public class SearchContentVideoActivity extends BaseActivity<ActivitySearchVideo
         super.initData();
         viewModel.loadHotSearchData();
         showHistory(history());
-        binding.etSearch.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                String text = s.toString();
-                viewModel.searchAndCancel.set(getString(text.isEmpty() ? R.string.text_cannel : R.string.text_search));
-                viewModel.showSearchExtend.set(!text.isEmpty());
-                // The searched word coming back into the box (a suggestion or a history chip) is no new input.
-                if (!text.isEmpty() && !text.equals(viewModel.clickStr.get())) {
-                    viewModel.showResult.set(false);
-                    viewModel.showSuggest.set(true);
-                    viewModel.loadSearchExtend(text);
-                }
+        binding.etSearch.addTextChangedListener((AfterTextChanged) s -> {
+            String text = s.toString();
+            viewModel.searchAndCancel.set(getString(text.isEmpty() ? R.string.text_cannel : R.string.text_search));
+            viewModel.showSearchExtend.set(!text.isEmpty());
+            // The searched word coming back into the box (a suggestion or a history chip) is no new input.
+            if (!text.isEmpty() && !text.equals(viewModel.clickStr.get())) {
+                viewModel.showResult.set(false);
+                viewModel.showSuggest.set(true);
+                viewModel.loadSearchExtend(text);
             }
         });
     }
@@ -136,23 +122,8 @@ public class SearchContentVideoActivity extends BaseActivity<ActivitySearchVideo
             pages.add(HomeContentSearchListFragment.newInstance(i, keyword));
         }
         binding.vpContent.setOffscreenPageLimit(pages.size());
-        binding.vpContent.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return pages.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return pages.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return getString(TAB_TITLES[position]);
-            }
-        });
+        binding.vpContent.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), pages.size(), pages::get,
+                position -> getString(TAB_TITLES[position])));
         binding.tabLayout.setupWithViewPager(binding.vpContent);
     }
 

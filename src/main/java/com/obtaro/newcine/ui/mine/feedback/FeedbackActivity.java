@@ -2,8 +2,6 @@ package com.obtaro.newcine.ui.mine.feedback;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obtaro.newcine.R;
@@ -11,6 +9,7 @@ import com.obtaro.newcine.app.BaseActivity;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.ActivityFeedbackBinding;
 import com.obtaro.newcine.model.FEEDBACKVIEWMODEL;
+import com.obtaro.newcine.util.AfterTextChanged;
 import com.obtaro.newcine.widgets.glide.ImageCompression;
 import com.obtaro.newcine.widgets.glide.PhotoUtil;
 
@@ -46,20 +45,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, FEED
     public void initData() {
         super.initData();
         viewModel.flag = getIntent().getIntExtra("flag", 2);
-        binding.etInput.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                viewModel.setContent(s.toString());
-            }
-        });
+        binding.etInput.addTextChangedListener((AfterTextChanged) s -> viewModel.setContent(s.toString()));
         viewModel.loadData();
     }
 
