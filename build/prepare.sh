@@ -15,9 +15,9 @@ unpack() { # $1 aar, $2 class folder
   name=$(basename "$1" .aar); dir=$T/aar/$name
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir"; unzip -qo "$1" -d "$dir"
-    # aapt1 refuses a format on android: attributes, and @id/ before its @+id/
+    # aapt1 refuses a format on android: attributes, the <id name=".."/> form, and @id/ before its @+id/
     [ -d "$dir/res" ] && find "$dir/res" -path '*/values*' -name '*.xml' \
-      | xargs -r sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g; s/(<attr name="android:[A-Za-z]+") format="[^"]*"/\1/g'
+      | xargs -r sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g; s/(<attr name="android:[A-Za-z]+") format="[^"]*"/\1/g; s/<id name=/<item type="id" name=/g'
     [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' | xargs -r sed -i 's/"@id\//"@+id\//g'
   fi
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$2"
