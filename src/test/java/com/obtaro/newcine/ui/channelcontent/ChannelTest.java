@@ -79,7 +79,7 @@ public class ChannelTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = main.getWindow().getDecorView();
         LOOKCHANNELVIEWMODEL channel = channelTab(screen);
-        AppTestRule.await("the movies", () -> text(screen, "Orbit Zero") != null);
+        AppTestRule.await("the movies", () -> !channel.observableList.isEmpty() && text(screen, "Orbit Zero") != null);
         assertEquals(10, channel.observableList.size());
         // the first channel's area chips are there too
         assertNotNull(text(screen, "Morocco"));
