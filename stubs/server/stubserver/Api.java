@@ -138,7 +138,7 @@ final class Api {
         routes.put("/api/user/active_vip", this::activeVip);
         routes.put("/sunshine/user/getSuggestTypes", c -> seed.get("suggest_types"));
         routes.put("/api/public/feedback", this::addFeedback);          // type, content, tags, vod_id, collection, img (a file_name)
-        routes.put("/api/user/feedback_list", this::feedbackList);      // pn; the replies shown count as read
+        routes.put("/api/user/feedback_list", this::feedbackList);      // pn (no pn: all rows); the replies shown count as read
         routes.put("/sunshine/user/getSuggetReplyState", this::unreadReplies);
         routes.put("/api/user_vod/add", this::addFavourite);            // vod_id, type_pid, type_id
         routes.put("/api/user_vod/remove", this::removeFavourites);     // vod_ids ("12,34")
@@ -364,7 +364,7 @@ final class Api {
     }
 
     private Object feedbackList(Call c) {
-        List<JsonObject> rows = page(mine(feedback, me(c)), c.num("pn", 1), pageSize);
+        List<JsonObject> rows = c.str("pn").isEmpty() ? mine(feedback, me(c)) : page(mine(feedback, me(c)), c.num("pn", 1), pageSize);
         for (JsonObject row : rows) row.addProperty("reply_read", true);
         return rows;
     }

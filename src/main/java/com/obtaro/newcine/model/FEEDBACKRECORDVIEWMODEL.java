@@ -15,11 +15,11 @@ import com.obtaro.newcine.ui.toolbar.ToolbarViewModel;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -49,17 +49,15 @@ public class FEEDBACKRECORDVIEWMODEL extends ToolbarViewModel<AppRepository> {
 
     public void loadData() {
         showDialog();
-        Map<String, Object> map = new HashMap<>();
-        map.put("pn", 1);
-        addSubscribe(model.getFeedBackRecord(map)
+        addSubscribe(model.getFeedBackRecord(new HashMap<>())
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
                 .subscribe(response -> {
                     dismissDialog();
                     if (!response.isOk()) {
-                        return;
+                        ToastUtils.showCenter(response.getMessage());
                     }
-                    List<FeedbackRecordEntry> list = response.getResult();
+                    List<FeedbackRecordEntry> list = response.isOk() ? response.getResult() : null;
                     observableList.clear();
                     loadNoNet.set(false);
                     loadEmpty.set(list == null || list.isEmpty());

@@ -22,7 +22,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.Single;
-import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.http.BaseResponse;
@@ -94,14 +93,8 @@ public class FEEDBACKVIEWMODEL extends ToolbarViewModel<AppRepository> {
         return VCUtils.getAPPContext().getResources().getString(id);
     }
 
-    private <T> void request(Single<BaseResponse<T>> single, Consumer<BaseResponse<T>> onResponse) {
-        request(single, onResponse, () -> ToastUtils.showCenter(string(R.string.str_login_fail)));
-    }
-
-    private <T> void request(Single<BaseResponse<T>> single, Consumer<BaseResponse<T>> onResponse, Runnable onFailure) {
-        addSubscribe(single.compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(onResponse, e -> onFailure.run()));
+    private <T> void request(Single<BaseResponse<T>> single, RxUtils.OnResponse<T> onResponse) {
+        RxUtils.request(this, single, onResponse, () -> ToastUtils.showCenter(string(R.string.str_login_fail)));
     }
 
     /**
@@ -132,7 +125,7 @@ public class FEEDBACKVIEWMODEL extends ToolbarViewModel<AppRepository> {
         RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
         showDialog();
-        request(model.getUploadFile(part), response -> {
+        RxUtils.request(this, model.getUploadFile(part), response -> {
             dismissDialog();
             if (response.isOk() && response.getResult() != null) {
                 imageName = response.getResult().getFile_name();

@@ -150,7 +150,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, SETTIN
                 .compose(RxUtils::exceptionTransformers)
                 .subscribe(response -> {
                     if (!response.isOk() || !GsonUtils.isGoodGsonUpdate(response.getResult(), UpdateEvent.class)) {
-                        ToastUtils.showCenter(getString(R.string.str_login_fail));
+                        ToastUtils.showCenter(getString(R.string.str_fail));
                         return;
                     }
                     UpdateEvent update = GsonUtils.fromJson(response.getResult(), UpdateEvent.class);
@@ -164,7 +164,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, SETTIN
                     } else {
                         ToastUtils.showCenter(getString(R.string.str_update_latest));
                     }
-                }, e -> ToastUtils.showCenter(getString(R.string.str_login_fail))));
+                }, e -> ToastUtils.showCenter(getString(R.string.str_fail))));
     }
 
     /**

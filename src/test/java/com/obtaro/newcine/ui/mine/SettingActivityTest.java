@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.bumptech.glide.Glide;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.Injection;
+import com.obtaro.newcine.rxevent.UserLoginEvent;
 import com.obtaro.newcine.testing.AppTestRule;
 import com.obtaro.newcine.ui.web.WebActivity;
 import com.obtaro.newcine.util.CacheDataUtil;
@@ -35,8 +36,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
+
+import io.reactivex.disposables.Disposable;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 
 /** J50, J40, J09, J51: Settings against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,10 +89,17 @@ public class SettingActivityTest {
     public void logOutLeavesAGuest() {
         AppTestRule.logIn();
         UserUtils.setLoginType(1);
+        UserUtils.setUserIsSVip(true);
+        UserUtils.setUserVipTime(System.currentTimeMillis() / 1000 + 86400);
         SettingActivity activity = open();
+        List<UserLoginEvent> events = new ArrayList<>(); // the event that refreshes Mine
+        Disposable subscription = RxBus.getDefault().toObservable(UserLoginEvent.class).subscribe(events::add);
         activity.findViewById(R.id.bt_submit).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestRule.await("the logout", activity::isFinishing);
+        subscription.dispose();
+        assertEquals(1, events.size());
+        assertFalse(UserUtils.isFreeAd());
         assertEquals("", UserUtils.getToken());
         assertEquals(0, UserUtils.getLoginType());
         assertEquals(0, UserUtils.getUserId());

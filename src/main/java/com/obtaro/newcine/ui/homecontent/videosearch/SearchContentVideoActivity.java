@@ -1,7 +1,9 @@
 package com.obtaro.newcine.ui.homecontent.videosearch;
 
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -13,7 +15,6 @@ import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.ActivitySearchVideoBinding;
 import com.obtaro.newcine.model.SEARCHCONTENTVIDEOVIEWMODEL;
 import com.obtaro.newcine.util.AdShowUtil;
-import com.obtaro.newcine.util.AfterTextChanged;
 import com.obtaro.newcine.util.KeyboardHelper;
 import com.obtaro.newcine.util.UserUtils;
 import com.obtaro.newcine.widgets.tab.TabPagerAdapter;
@@ -58,15 +59,27 @@ public class SearchContentVideoActivity extends BaseActivity<ActivitySearchVideo
         super.initData();
         viewModel.loadHotSearchData();
         showHistory(history());
-        binding.etSearch.addTextChangedListener((AfterTextChanged) s -> {
-            String text = s.toString();
-            viewModel.searchAndCancel.set(getString(text.isEmpty() ? R.string.text_cannel : R.string.text_search));
-            viewModel.showSearchExtend.set(!text.isEmpty());
-            // The searched word coming back into the box (a suggestion or a history chip) is no new input.
-            if (!text.isEmpty() && !text.equals(viewModel.clickStr.get())) {
-                viewModel.showResult.set(false);
-                viewModel.showSuggest.set(true);
-                viewModel.loadSearchExtend(text);
+        // a plain watcher: setTextWatcher would replace the binding's own one on this box
+        binding.etSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String text = s.toString();
+                viewModel.searchAndCancel.set(getString(text.isEmpty() ? R.string.text_cannel : R.string.text_search));
+                viewModel.showSearchExtend.set(!text.isEmpty());
+                // The searched word coming back into the box (a suggestion or a history chip) is no new input.
+                if (!text.isEmpty() && !text.equals(viewModel.clickStr.get())) {
+                    viewModel.showResult.set(false);
+                    viewModel.showSuggest.set(true);
+                    viewModel.loadSearchExtend(text);
+                }
             }
         });
     }

@@ -3,13 +3,14 @@ package com.obtaro.newcine.ui.mine.feedback;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.BaseActivity;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.ActivityFeedbackBinding;
 import com.obtaro.newcine.model.FEEDBACKVIEWMODEL;
-import com.obtaro.newcine.util.AfterTextChanged;
 import com.obtaro.newcine.widgets.glide.ImageCompression;
 import com.obtaro.newcine.widgets.glide.PhotoUtil;
 
@@ -45,7 +46,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, FEED
     public void initData() {
         super.initData();
         viewModel.flag = getIntent().getIntExtra("flag", 2);
-        binding.etInput.addTextChangedListener((AfterTextChanged) s -> viewModel.setContent(s.toString()));
+        TextViewBindingAdapter.setTextWatcher(binding.etInput, null, null, s -> viewModel.setContent(s.toString()), null);
         viewModel.loadData();
     }
 

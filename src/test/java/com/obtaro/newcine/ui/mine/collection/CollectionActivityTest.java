@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.Injection;
+import com.obtaro.newcine.netbean.VideoCollectionBeanEntry;
 import com.obtaro.newcine.testing.AppTestRule;
 import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
 
@@ -20,16 +21,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-/** J43: my collection through its screen against stubs/server: list, open a title, select all and delete. */
+/** J43: my collection through its screen against stubs/server: list, open a title, delete the selected one, then all. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionActivityTest {
     @Rule
     public AppTestRule app = AppTestRule.withServer();
 
     @Test
-    public void theFavouritesAreListedAndDeletingTwoRemovesThemOnTheServer() {
+    public void theFavouritesAreListedAndTheSelectedOnesAreRemovedOnTheServer() {
         AppTestRule.useDatabase("collection-screen.db");
         AppTestRule.logIn();
         Map<String, Object> add = new HashMap<>();
@@ -48,6 +50,14 @@ public class CollectionActivityTest {
         assertEquals(103, opened.getIntExtra("id", 0));
 
         activity.findViewById(R.id.iv_edit).performClick();
+        AppTestRule.await("the edit mode", () -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick(); // in edit mode a tap selects
+        activity.findViewById(R.id.tv_delete).performClick();
+        AppTestRule.await("the one deletion", () -> list.getAdapter().getItemCount() == 1);
+        List<VideoCollectionBeanEntry> left = Injection.provideBrowserRepository().getVideoCollection(new HashMap<>()).blockingGet().getResult();
+        assertEquals(1, left.size()); // only the selected title went
+        assertEquals(204, left.get(0).getId());
+
         activity.findViewById(R.id.tv_whole).performClick();
         activity.findViewById(R.id.tv_delete).performClick();
         AppTestRule.await("the deletion", () -> list.getAdapter().getItemCount() == 0);

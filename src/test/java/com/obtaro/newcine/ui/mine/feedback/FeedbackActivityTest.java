@@ -16,8 +16,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.testing.AppTestRule;
+import com.obtaro.newcine.util.UserUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,6 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /** J46/J47: feedback sent from the form, then read in the records, against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +57,7 @@ public class FeedbackActivityTest {
     }
 
     @Test
-    public void aFeedbackWithATypeAndTextShowsInTheRecords() {
+    public void aFeedbackWithATypeAndTextShowsInTheRecords() throws IOException {
         AppTestRule.logIn();
         FeedbackActivity activity = open();
         View root = activity.getWindow().getDecorView();
@@ -81,6 +90,15 @@ public class FeedbackActivityTest {
         Intent browser = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(app.server().baseUrl() + "privacy.html", browser.getDataString());
+
+        // the server keeps the ticked chip as the tags, and the screen's type (the default 2)
+        Request request = new Request.Builder().url(app.server().baseUrl() + "api/user/feedback_list")
+                .header("token", UserUtils.getToken()).post(new FormBody.Builder().build()).build();
+        JsonObject sent = JsonParser.parseString(new OkHttpClient().newCall(request).execute().body().string())
+                .getAsJsonObject().getAsJsonArray("result").get(0).getAsJsonObject();
+        assertEquals("Video 204 has no sound", sent.get("content").getAsString());
+        assertEquals("Account", sent.get("tags").getAsString());
+        assertEquals(2, sent.get("type").getAsInt());
     }
 
     @Test
