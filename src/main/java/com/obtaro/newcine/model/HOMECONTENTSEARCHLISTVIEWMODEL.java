@@ -57,6 +57,7 @@ public class HOMECONTENTSEARCHLISTVIEWMODEL extends BaseViewModel<AppRepository>
     public SingleLiveEvent<RecommandVideosEntity> playClickVarietyLastSecondItem = new SingleLiveEvent<>();
     public SingleLiveEvent<VideoBean> playClickNumItem = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> completeLoading = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> hideUrgeEvent = new SingleLiveEvent<>();
 
     //求片
@@ -121,6 +122,10 @@ public class HOMECONTENTSEARCHLISTVIEWMODEL extends BaseViewModel<AppRepository>
             isLoading.set(false);
             finishLoadEvent.call();
             List<RecommandVideosEntity> list = response.isOk() ? response.getResult() : null;
+            if (response.isOk() && ListUtils.isEntry(list)) {
+                // an empty page: there are no more results
+                completeLoading.call();
+            }
             if (pn == 1) {
                 observableList.clear();
                 episodeTitles.clear();

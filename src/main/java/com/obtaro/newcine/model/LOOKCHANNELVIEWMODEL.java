@@ -442,6 +442,8 @@ public class LOOKCHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
                             isLoading.set(false);
                             loadError.set(false);
                             isVideoResultLoading.set(false);
+                            // the load is over too, page counter unchanged
+                            finishLoading.call();
                         }
                     }
 

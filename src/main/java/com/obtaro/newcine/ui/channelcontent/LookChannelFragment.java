@@ -67,8 +67,8 @@ public class LookChannelFragment extends BaseFragment<FragmentChannelLookBinding
             binding.refreshLayout.finishRefresh();
             loaded();
         });
-        // finishLoading comes last in a load, after the page counter moved on: only then may a
-        // new load start.
+        // finishLoading comes last in a load, after the page counter moved on (or after a not-ok
+        // answer): only then may a new load start.
         viewModel.finishLoading.observe(getViewLifecycleOwner(), v -> {
             binding.refreshLayout.finishLoadMore();
             loaded();

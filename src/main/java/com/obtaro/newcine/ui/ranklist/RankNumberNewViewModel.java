@@ -27,7 +27,8 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * The Ranking tab: its tabs are the ranking topics (/api/topic/list, type 3). Once loaded they are
  * kept in the disk cache, and CacheDataUtil.isLoadRankNet turns false, so later visits read them
- * from there; each tab's titles are always asked from the server.
+ * from there until the next launch (SplashActivity sets it back); each tab's titles are always
+ * asked from the server.
  */
 public class RankNumberNewViewModel extends BaseViewModel<AppRepository> {
     private static final String CACHE_RANK_TOPIC = "CACHE_RANK_TOPIC";

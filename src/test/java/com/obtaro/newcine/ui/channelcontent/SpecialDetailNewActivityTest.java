@@ -1,9 +1,11 @@
 package com.obtaro.newcine.ui.channelcontent;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -43,15 +46,21 @@ public class SpecialDetailNewActivityTest {
     }
 
     @Test
-    public void theTopicPageListsItsTitlesAndCollectsTheTopicOnTheServer() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialDetailNewActivity.class).putExtra("id", 21);
+    public void theTopicPageListsItsTitlesPageByPageAndCollectsTheTopicOnTheServer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialDetailNewActivity.class).putExtra("id", 11);
         SpecialDetailNewActivity page = Robolectric.buildActivity(SpecialDetailNewActivity.class, intent).setup().get();
         View screen = page.getWindow().getDecorView();
-        AppTestRule.await("the topic's titles", () -> text(screen, "Sky Knights") != null);
-        assertNotNull(text(screen, "Weekend picks"));
-        assertNotNull(text(screen, "Quiet Fields"));
-        SPECIALDETAILNEWVIEWMODEL topic = DataBindingUtil.<ActivitySpecialDetailNewBinding>findBinding(text(screen, "Weekend picks")).getViewModel();
-        assertEquals(4, topic.observableList.size());
+        AppTestRule.await("the topic's titles", () -> text(screen, "Orbit Zero") != null);
+        ActivitySpecialDetailNewBinding binding = DataBindingUtil.findBinding(text(screen, "Trending now"));
+        SPECIALDETAILNEWVIEWMODEL topic = binding.getViewModel();
+        assertEquals(18, topic.observableList.size());
+        // the last 2 of its 20 titles, through the list's footer
+        assertTrue(binding.refreshLayout.autoLoadMore());
+        AppTestRule.await("the second page", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the footer's animation
+            return topic.observableList.size() == 20;
+        });
+        assertEquals("Robo Pals", topic.observableList.get(19).entity.getVod_name());
 
         // signed out, the server refuses
         topic.collectionEvent.call();
@@ -61,9 +70,9 @@ public class SpecialDetailNewActivityTest {
         AppTestRule.logIn();
         topic.collectionEvent.call();
         AppTestRule.await("the collection", () -> "Added to your collection".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, collected(21));
+        assertEquals(1, collected(11));
         topic.collectionEvent.call();
         AppTestRule.await("the removal", () -> "Removed".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, collected(21));
+        assertEquals(0, collected(11));
     }
 }

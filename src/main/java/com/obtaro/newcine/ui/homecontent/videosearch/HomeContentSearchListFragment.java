@@ -19,6 +19,7 @@ import com.obtaro.newcine.netbean.RecommandVideosEntity;
 import com.obtaro.newcine.netbean.VideoBean;
 import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
 import com.obtaro.newcine.util.AdShowUtil;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import java.util.List;
 
@@ -72,6 +73,7 @@ public class HomeContentSearchListFragment extends BaseFragment<FragmentHomeCont
                 }
             }
         });
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(requireContext()));
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.search(viewModel.keyword));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadMore());
         viewModel.typeId = getArguments().getInt("type_id");
@@ -82,6 +84,7 @@ public class HomeContentSearchListFragment extends BaseFragment<FragmentHomeCont
     public void search(String keyword) {
         getArguments().putString("keyword", keyword);
         if (viewModel != null) {
+            binding.refreshLayout.resetNoMoreData();
             viewModel.search(keyword);
         }
     }
@@ -97,6 +100,7 @@ public class HomeContentSearchListFragment extends BaseFragment<FragmentHomeCont
             binding.refreshLayout.finishRefresh();
             binding.refreshLayout.finishLoadMore();
         });
+        viewModel.completeLoading.observe(this, v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
         viewModel.hideUrgeEvent.observe(this, v -> ((View) binding.tv2.getParent()).setVisibility(View.GONE));
     }
 

@@ -44,6 +44,8 @@ public class SplashActivity extends BarActivity {
         ApiRequestUtil.getInitUserDevice("");
         loadPrivacyUrl(repository);
         loadHotSearch(repository);
+        // the rankings come from the server once a launch, then from the disk cache
+        CacheDataUtil.setIsLoadRankNet(true);
         startRequests = Completable.mergeArrayDelayError(loadShortVideoSysConf(repository), loadAdInfo(repository))
                 .timeout(START_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .onErrorComplete()

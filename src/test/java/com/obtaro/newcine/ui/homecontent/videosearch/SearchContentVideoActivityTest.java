@@ -1,6 +1,7 @@
 package com.obtaro.newcine.ui.homecontent.videosearch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,8 @@ import com.obtaro.newcine.testing.AppTestRule;
 import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
 import com.obtaro.newcine.util.CacheDataUtil;
 import com.obtaro.newcine.widgets.FlowLayout2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -153,6 +157,25 @@ public class SearchContentVideoActivityTest {
         Intent intent = nextStarted(activity);
         assertEquals(301, intent.getIntExtra("id", 0));
         assertEquals(6, intent.getIntExtra("collection", 0));
+    }
+
+    @Test
+    public void theResultsPageOnUntilAnEmptyPage() {
+        SearchContentVideoActivity activity = open();
+        search(activity, "a"); // all 22 titles, 18 a page
+        RecyclerView all = results(activity, 0);
+        int first = all.getAdapter().getItemCount();
+        SmartRefreshLayout layout = page(activity, 0).getView().findViewById(R.id.refresh_layout);
+        // page 2 brings the last 4; the empty page 3 ends the paging
+        for (int pn = 2; pn <= 3; pn++) {
+            assertTrue(layout.autoLoadMore());
+            AppTestRule.await("the next page", () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the footer's animation
+                return layout.getState() == RefreshState.None;
+            });
+            assertEquals(first + 4, all.getAdapter().getItemCount());
+        }
+        assertFalse(layout.autoLoadMore());
     }
 
     @Test
