@@ -68,7 +68,7 @@ public class DownloadService extends Service {
             NOTIFICATION_CHANNEL_ID = createNotificationChannel(getPackageName(), "Download Background Service");
         }
         Intent intent = new Intent(this, DownloadVideoActivity.class);
-        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, 0);
+        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
         builder.setSmallIcon(R.mipmap.ic_down_video);

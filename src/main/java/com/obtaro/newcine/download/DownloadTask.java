@@ -14,8 +14,8 @@ import java.net.URL;
 /**
  * Fetches one DownloadEntity's url over HTTP into its local path. A file already partly there is
  * resumed with a Range request. Progress (percent) and the final status (1 done, 2 failed,
- * 4 paused, 5 cancelled) go to the entity on the main thread; the status, position and length
- * are stored through DownloadDao. While it runs the entity's status is 0.
+ * 4 paused, 5 cancelled) go to the entity on the main thread, then its row is stored through
+ * DownloadDao. While it runs the entity's status is 0.
  */
 public class DownloadTask extends AsyncTask<Void, Integer, Integer> {
     private final DownloadEntity entity;
@@ -98,9 +98,13 @@ public class DownloadTask extends AsyncTask<Void, Integer, Integer> {
 
     @Override
     protected void onPostExecute(Integer status) {
-        DownloadDao.getInstance().updateStatus(entity.getUrl(), entity.getFileName(), status, entity.getCurrPosition(), entity.getLength());
         if (entity.getStatus() != status) {
             entity.setStatus(status);
+        }
+        // the whole row (INSERT OR REPLACE), as DownloadHistoryCache.add's io-thread insert may not
+        // have run yet; a cancelled download's row is deleted with it
+        if (status != 5) {
+            DownloadDao.getInstance().update(entity);
         }
     }
 

@@ -15,6 +15,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 /**
  * 离线播放：以 "videoDownloadEntry"（VideoDownloadEntity）和 "flag" 打开，播放它的本地文件；可收藏该影片、
  * 报告播放问题。
+ * Its callers always pass "flag" false, and nothing here reads it.
  */
 public class DownloadVideoPlayActivity extends BaseActivity<ActivityDownloadVideoPlayBinding, DOWNLOADVIDEOPLAYVIEWMODEL> {
     private VideoDownloadEntity entity;

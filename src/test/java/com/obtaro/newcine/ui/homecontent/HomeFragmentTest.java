@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
+import stubserver.StubServer;
 
 /** J10–J15: the Home tab's channels, its three kinds of page, change batch and the "More" list. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +123,26 @@ public class HomeFragmentTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(TITLE_PAGE, opened.getComponent().getClassName());
         assertEquals(105, opened.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void theRecommendPageOffersRetryWhenItsModulesFailAndShowsThemOnRetry() {
+        int port = app.server().port();
+        app.server().stop();
+        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra(ContainerActivity.FRAGMENT, HomeRecommendMultipleListFragment.class.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, HomeRecommendMultipleListFragment.newInstance(1).getArguments());
+        View page = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get().getWindow().getDecorView();
+        View retry = page.findViewById(R.id.btn_retry);
+        View loading = page.findViewById(R.id.img_loading);
+        AppTestRule.await("the retry", retry::isShown);
+        StubServer server = StubServer.start(port);
+        try {
+            retry.performClick();
+            assertTrue(loading.isShown());
+            AppTestRule.await("the modules", () -> text(page, "Trending now") != null && !loading.isShown() && !retry.isShown());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

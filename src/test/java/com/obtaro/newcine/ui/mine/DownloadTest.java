@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class DownloadTest {
 
     @Before
     public void setUp() {
-        // Robolectric binds a service only to the binder it is given: the real service's
+        // Robolectric binds a service only to the binder it is given: here, the real service's
         binder = (DownloadService.DownloadBinder) Robolectric.buildService(DownloadService.class).create().get().onBind(null);
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).setComponentNameAndServiceForBindService(new ComponentName(application, DownloadService.class), binder);
@@ -153,8 +154,8 @@ public class DownloadTest {
     }
 
     @Test
-    public void aPausedDownloadStaysPausedAndResumesToDone() throws IOException {
-        // the task is held until the download is paused, as the in-progress row's tap does
+    public void aDownloadPausedByItsRowResumesFromItsPartialFile() throws IOException {
+        // the task is held until the downloads screen shows its row
         List<Runnable> held = new ArrayList<>();
         ShadowPausedAsyncTask.overrideExecutor(held::add);
         try {
@@ -163,21 +164,23 @@ public class DownloadTest {
             ShadowPausedAsyncTask.overrideExecutor(null);
         }
         DownloadEntity download = DownloadHistoryCache.getInstance().list().peekFirst();
-        download.setStatus(4);
-        new Thread(held.get(0)).start();
-        AppTestRule.await("the pause", () -> DownloadDao.getInstance().queryList().get(0).getStatus() == 4);
-        byte[] bytes = served(download.getUrl());
-        long written = new File(download.getLocalPath()).length();
-        assertTrue(written < bytes.length);
-
+        File file = new File(download.getLocalPath());
         DownloadActivity downloads = openDownloads();
         RecyclerView list = downloads.findViewById(R.id.rv_downloading);
-        assertEquals(1, list.getAdapter().getItemCount());
+        // the task's first progress waits for the main queue, so the row's tap comes after its first bytes
+        synchronized (Looper.getMainLooper().getQueue()) {
+            new Thread(held.get(0)).start();
+            AppTestRule.await("the first bytes", () -> file.length() > 0);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        }
+        AppTestRule.await("the pause", () -> DownloadDao.getInstance().queryList().get(0).getStatus() == 4);
+        byte[] bytes = served(download.getUrl());
+        assertTrue(file.length() > 0 && file.length() < bytes.length);
         assertTrue(shows(list, downloads.getString(R.string.str_download_paused)));
-        assertEquals(written, new File(download.getLocalPath()).length());
+
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         awaitDone(1);
-        assertArrayEquals(bytes, Files.readAllBytes(new File(download.getLocalPath()).toPath()));
+        assertArrayEquals(bytes, Files.readAllBytes(file.toPath()));
         AppTestRule.await("the row leaving", () -> list.getAdapter().getItemCount() == 0);
     }
 

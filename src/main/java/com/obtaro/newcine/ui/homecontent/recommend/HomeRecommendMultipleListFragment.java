@@ -2,9 +2,11 @@ package com.obtaro.newcine.ui.homecontent.recommend;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.Observable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obtaro.newcine.BR;
@@ -16,13 +18,14 @@ import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * The recommend page of the Home tab (argument "channel_id"). It has no layout of its own: it
  * shows the channel pages' list layout, whose binding has no variable of this view model, and
- * binds the list and the refresh itself. Pull to refresh, scroll to the end for more guess-you-like,
- * a title opens its title page.
+ * binds the list, the refresh and the loading, empty and retry views itself. Pull to refresh,
+ * scroll to the end for more guess-you-like, a title opens its title page.
  */
 public class HomeRecommendMultipleListFragment extends BaseFragment<FragmentHomeContentMultipleListBinding, HomeRecommendMultipleListViewModel> {
 
@@ -59,6 +62,20 @@ public class HomeRecommendMultipleListFragment extends BaseFragment<FragmentHome
                 new HomeContentMultipleListAdapter(requireActivity()), null, null, null);
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadData(true));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadGussLike());
+        // the layout's loading, empty and retry views, which its binding leaves to a channel page's view model
+        View empty = (View) binding.tvEmpty.getParent();
+        View loading = (View) binding.imgLoading.getParent();
+        ViewAdapter.onClickCommand(empty.findViewById(R.id.btn_retry), viewModel.loadNoNetRetry, false);
+        Observable.OnPropertyChangedCallback states = new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                ViewAdapter.isVisible(empty, viewModel.loadEmpty.get());
+                ViewAdapter.isVisible(loading, viewModel.isLoading.get());
+            }
+        };
+        viewModel.isLoading.addOnPropertyChangedCallback(states);
+        viewModel.loadEmpty.addOnPropertyChangedCallback(states);
+        states.onPropertyChanged(null, 0);
         viewModel.setChannelId(requireArguments().getInt("channel_id"));
         viewModel.loadData(false);
     }
