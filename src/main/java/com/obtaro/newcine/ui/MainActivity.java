@@ -90,8 +90,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MAINVIEWMODE
     @Override
     public void initData() {
         super.initData();
-        // One line per tab, in the bar's order. A tab's page joins in the issue that brings it into
-        // the build; a tab without one (null) is not shown.
+        // One line per tab, in the bar's order; the short-video tab is left out in audit mode.
         addTab(R.string.main_tab_home, new HomeFragment());
         addTab(R.string.main_tab_channel, new LookChannelFragment());
         if (!VCUtils.getService(IVCAccountManagerProvider.class).isOnLineAudit()) {
@@ -99,9 +98,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MAINVIEWMODE
         }
         addTab(R.string.main_tab_rank, new RankNewFragment());
         addTab(R.string.main_tab_mine, new MineFragment());
-        if (!tabs.isEmpty()) {
-            selectTab(tabs.get(0));
-        }
+        selectTab(tabs.get(0));
         viewModel.getPublicStringSysConf();
         viewModel.getUserActivity();
         openCopyCode();
@@ -141,13 +138,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MAINVIEWMODE
     }
 
     /**
-     * Adds the tab titled title with its page, or nothing while page is null. A page that the
+     * Adds the tab titled title with its page. A page that the
      * fragment manager kept (the screen was recreated) is used again.
      */
     private void addTab(int title, ITabFragment page) {
-        if (page == null) {
-            return;
-        }
         Fragment kept = getSupportFragmentManager().findFragmentByTag(tag(title));
         if (kept instanceof ITabFragment) {
             page = (ITabFragment) kept;

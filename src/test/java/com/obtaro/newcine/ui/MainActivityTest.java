@@ -21,13 +21,16 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.StartApp;
+import com.obtaro.newcine.app.AppApplication;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.db.DBHelper;
 import com.obtaro.newcine.db.TableHelper;
 import com.obtaro.newcine.dbtable.VideoLookHistoryEntry;
 import com.obtaro.newcine.jiajia.MJMainActivity;
+import com.obtaro.newcine.netbean.AdInfoEntry;
 import com.obtaro.newcine.netbean.HotNewSearchEntry;
 import com.obtaro.newcine.testing.AppTestRule;
+import com.obtaro.newcine.ui.login.splash.SplashWxActivity;
 import com.obtaro.newcine.util.CacheDataUtil;
 import com.obtaro.newcine.util.UserUtils;
 
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,7 +49,7 @@ import java.util.Map;
 
 import me.goldze.mvvmhabit.utils.SpUtils;
 
-/** J02, J04–J06, J08: the start from the launcher, and the main screen's banner, share code and feedback dot. */
+/** J02–J06, J08: the start from the launcher, and the main screen's banner, share code and feedback dot. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String TITLE_PAGE = "com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity";
@@ -114,6 +118,24 @@ public class MainActivityTest {
         app.server().setSysConf("short_video_config", "[{\"isAudit\": true, \"version\": 1, \"channel\": [\"google\"]}]");
         app.server().setAds(1, "[{\"ad_source_id\": 1, \"sdk_ad_id\": \"plc-splash\"}]");
         assertEquals(MJMainActivity.class, StartApp.launch().getClass());
+    }
+
+    @Test
+    public void comingBackFromTheBackgroundShowsTheSplashAdAgain() {
+        app.server().setAds(1, "[{\"ad_source_id\": 2, \"sdk_ad_id\": \"plc-splash\"}]");
+        AdInfoEntry before = AppApplication.adInfoEntry;
+        AppApplication.adInfoEntry = Injection.provideBrowserRepository().getAdInfo().blockingGet().getResult();
+        try {
+            ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+            screen.pause().stop();
+            assertNull(shadowOf(screen.get()).getNextStartedActivity());
+            screen.restart().resume();
+            Intent opened = shadowOf(screen.get()).getNextStartedActivity();
+            assertEquals(SplashWxActivity.class.getName(), opened.getComponent().getClassName());
+            assertTrue(opened.getBooleanExtra("flag", false));
+        } finally {
+            AppApplication.adInfoEntry = before;
+        }
     }
 
     @Test

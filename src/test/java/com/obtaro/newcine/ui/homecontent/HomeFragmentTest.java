@@ -22,6 +22,7 @@ import com.obtaro.newcine.ui.MainActivity;
 import com.obtaro.newcine.ui.homecontent.more.VideoMoreListActivity;
 import com.obtaro.newcine.ui.homecontent.videosearch.SearchContentVideoActivity;
 import com.obtaro.newcine.ui.mine.DownloadActivity;
+import com.obtaro.newcine.ui.mine.HistoryActivity;
 import com.obtaro.newcine.ui.homecontent.recommend.HomeRecommendMultipleListFragment;
 import com.obtaro.newcine.widgets.BannerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -186,12 +187,14 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void theTopBarOpensSearchDownloadsAndTheFilterPage() {
+    public void theTopBarOpensSearchDownloadsHistoryAndTheFilterPage() {
         View top = home().getView();
         top.findViewById(R.id.rl_home_top_search).performClick();
         assertEquals(SearchContentVideoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         top.findViewById(R.id.iv_download).performClick();
         assertEquals(DownloadActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        top.findViewById(R.id.iv_look).performClick();
+        assertEquals(HistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         top.findViewById(R.id.tv_filter).performClick();
         Intent filter = shadowOf(main).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), filter.getComponent().getClassName());
