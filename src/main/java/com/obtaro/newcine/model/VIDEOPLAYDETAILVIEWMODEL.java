@@ -68,7 +68,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
     public ObservableField<Boolean> isLoading = new ObservableField<>(true);
     public ObservableField<Boolean> isNoNet = new ObservableField<>(false);
-    //广告位（广告由广告模块负责，这里不显示）
+    //广告位：第 8 位的信息流广告（免广告用户不显示）
     public ObservableField<Boolean> adShow = new ObservableField<>(false);
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> vod_year = new ObservableField<>();

@@ -16,20 +16,27 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Lifecycle;
 
 import com.obtaro.newcine.R;
+import com.obtaro.newcine.app.AppApplication;
 import com.obtaro.newcine.app.BaseActivity;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.ActivityVideoPlayDetailBinding;
 import com.obtaro.newcine.databinding.PopLayoutVideoCommentItemBinding;
 import com.obtaro.newcine.databinding.PopLayoutVideoSeasonItemBinding;
 import com.obtaro.newcine.download.DownloadService;
+import com.obtaro.newcine.libutils.ListUtils;
 import com.obtaro.newcine.model.ITEMCOMMENTVIDEOVIEWMODEL;
 import com.obtaro.newcine.model.VIDEOPLAYDETAILVIEWMODEL;
+import com.obtaro.newcine.netbean.AdInfoDetailEntry;
 import com.obtaro.newcine.rxevent.ReportAndDeleteEvennt;
 import com.obtaro.newcine.rxevent.VideoSeekToPosition;
+import com.obtaro.newcine.util.AdShowUtil;
+import com.obtaro.newcine.util.UserUtils;
 import com.obtaro.newcine.widgets.dialog.VideoDetailTvAndComicSetNumPop;
 import com.obtaro.newcine.widgets.dialog.VideoDetailVarietySetNumPop;
 import com.obtaro.newcine.widgets.dialog.VideoDownloadPop;
 import com.obtaro.newcine.widgets.dialog.VideoFeedbackDialog;
+
+import java.util.List;
 
 import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -79,8 +86,14 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         binding.rvTvComic.setAdapter(new TvAndComicAdapter(this));
         binding.rvVariety.setAdapter(new VarietyAdapter(this));
         binding.rvCommentList.setAdapter(new CommentListAdapter(this));
-        // The ad place above the episodes stays empty (ads come with the ad layer).
+        // The VIP strip ("Join VIP to skip ads") stays hidden: there is no VIP purchase.
         binding.vpLayout.setVisibility(View.GONE);
+        // The info ad under the player (ad place 8), unless the user is ad-free.
+        List<AdInfoDetailEntry> infoAds = AppApplication.adInfoEntry.getAd_position_8();
+        if (!UserUtils.isFreeAd() && !ListUtils.isEntry(infoAds)) {
+            viewModel.adShow.set(true);
+            AdShowUtil.loadAdTd1(this, binding.layoutAdView, infoAds.get(0));
+        }
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadCommentList(true));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadCommentList(false));
         binding.ivBack.setOnClickListener(v -> finish());

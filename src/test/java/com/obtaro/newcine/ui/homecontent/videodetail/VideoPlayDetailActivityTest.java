@@ -22,14 +22,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obtaro.newcine.R;
+import com.obtaro.newcine.app.AppApplication;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.db.VideoLookHistoryDao;
 import com.obtaro.newcine.dbtable.VideoLookHistoryEntry;
 import com.obtaro.newcine.model.MAINVIEWMODEL;
+import com.obtaro.newcine.netbean.AdInfoEntry;
 import com.obtaro.newcine.netbean.VideoComment1Entry;
 import com.obtaro.newcine.rxevent.VideoSeekToPosition;
 import com.obtaro.newcine.testing.AppTestRule;
 import com.obtaro.newcine.ui.login.LoginActivity;
+import com.obtaro.newcine.widgets.rv.ScrollRecyclerView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -97,6 +100,22 @@ public class VideoPlayDetailActivityTest {
         assertTrue(player(activity).getPlayUri().endsWith("media/204/1.m3u8"));
         assertTrue(player(activity).isPlaying());
         AppTestRule.await("similar titles", () -> shows(root, "You may also like") && shows(root, "Harbor Lights"));
+        AppTestRule.findView(root, ScrollRecyclerView.class, v -> true).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(202, shadowOf(activity).getNextStartedActivity().getIntExtra("id", 0)); // Harbor Lights Season 2
+    }
+
+    @Test
+    public void theInfoAdPlaceRunsItsLoaderToItsFailure() {
+        app.server().setAds(8, "[{\"ad_source_id\": 4, \"sdk_ad_id\": \"plc-info\"}]");
+        AdInfoEntry before = AppApplication.adInfoEntry;
+        AppApplication.adInfoEntry = Injection.provideBrowserRepository().getAdInfo().blockingGet().getResult(); // as the splash does
+        try {
+            VideoPlayDetailActivity activity = open(201);
+            AppTestRule.await("the info ad's failure", () -> app.adFailureLogged(4, 8));
+            assertEquals(View.GONE, activity.findViewById(R.id.layout_adView).getVisibility());
+        } finally {
+            AppApplication.adInfoEntry = before;
+        }
     }
 
     @Test
@@ -126,10 +145,12 @@ public class VideoPlayDetailActivityTest {
     }
 
     @Test
-    public void theBackArrowClosesThePage() {
-        VideoPlayDetailActivity activity = open(201);
-        activity.findViewById(R.id.iv_back).performClick();
-        assertTrue(activity.isFinishing());
+    public void theBackArrowClosesThePageAndReportsTheStay() {
+        ActivityController<VideoPlayDetailActivity> page = start(201);
+        page.get().findViewById(R.id.iv_back).performClick();
+        assertTrue(page.get().isFinishing());
+        page.pause();
+        AppTestRule.await("the stay time", () -> app.server().requests().contains("/api/user_history/add"));
     }
 
     @Test
