@@ -13,6 +13,7 @@ import com.obtaro.newcine.databinding.FragmentHomeContentListBinding;
 import com.obtaro.newcine.netbean.RecommandVideosEntity;
 import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
 import com.obtaro.newcine.widgets.BannerView;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +57,7 @@ public class HomeContentListFragment extends BaseFragment<FragmentHomeContentLis
             viewModel.loadSlideData();
             viewModel.loadData(true);
         });
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(requireContext()));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadData(false));
         viewModel.setVideoType(requireArguments().getInt("video_type"));
         viewModel.loadSlideData();

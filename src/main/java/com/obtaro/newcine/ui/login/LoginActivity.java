@@ -9,8 +9,10 @@ import com.obtaro.newcine.app.BaseActivity;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.ActivityLoginBinding;
 import com.obtaro.newcine.model.LOGINVIEWMODEL;
+import com.obtaro.newcine.rxevent.UserLoginEvent;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 /**
@@ -37,6 +39,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LOGINVIEWM
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.passwordEvent.observe(this, v -> RegisterActivity.togglePassword(binding.etPassword));
+        // logged in from the register screen this opened
+        addSubscribe(RxBus.getDefault().toObservable(UserLoginEvent.class).subscribe(event -> finish()));
     }
 
     @Override

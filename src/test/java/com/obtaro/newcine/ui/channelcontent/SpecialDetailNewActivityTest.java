@@ -1,11 +1,8 @@
 package com.obtaro.newcine.ui.channelcontent;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -55,11 +51,7 @@ public class SpecialDetailNewActivityTest {
         SPECIALDETAILNEWVIEWMODEL topic = binding.getViewModel();
         assertEquals(18, topic.observableList.size());
         // the last 2 of its 20 titles, through the list's footer
-        assertTrue(binding.refreshLayout.autoLoadMore());
-        AppTestRule.await("the second page", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the footer's animation
-            return topic.observableList.size() == 20;
-        });
+        AppTestRule.loadMore(binding.refreshLayout, () -> topic.observableList.size() == 20);
         assertEquals("Robo Pals", topic.observableList.get(19).entity.getVod_name());
 
         // signed out, the server refuses

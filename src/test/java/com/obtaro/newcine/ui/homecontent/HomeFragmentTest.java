@@ -26,7 +26,6 @@ import com.obtaro.newcine.ui.mine.HistoryActivity;
 import com.obtaro.newcine.ui.homecontent.recommend.HomeRecommendMultipleListFragment;
 import com.obtaro.newcine.widgets.BannerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
 import stubserver.StubServer;
@@ -94,12 +93,8 @@ public class HomeFragmentTest {
         }
     }
 
-    /** Pulls the list up for more: its layout's load-more listener, as the footer's pull calls it. */
-    private static void loadMore(View page) throws ReflectiveOperationException {
-        SmartRefreshLayout layout = AppTestRule.findView(page, SmartRefreshLayout.class, l -> true);
-        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+    private static void loadMore(View page, BooleanSupplier loaded) {
+        AppTestRule.loadMore(AppTestRule.findView(page, SmartRefreshLayout.class, l -> true), loaded);
     }
 
     /** The rows of the first list under root that has any; 0 while none has. */
@@ -109,7 +104,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void theChannelsComeFromTheServerAndTheRecommendPageOpensATitle() {
+    public void theChannelsComeFromTheServerAndTheRecommendPageOpensATitleAndPagesOn() {
         HomeFragment home = home();
         TabLayout tabs = home.getView().findViewById(R.id.tab_layout);
         AppTestRule.await("the channel tabs", () -> tabs.getTabCount() == 6);
@@ -124,6 +119,10 @@ public class HomeFragmentTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(TITLE_PAGE, opened.getComponent().getClassName());
         assertEquals(105, opened.getIntExtra("id", 0));
+
+        // its rows and 18 guess-you-like titles; a pull-up brings the last 4
+        AppTestRule.await("the first guess-you-like page", () -> rows(recommend) == 24);
+        loadMore(recommend, () -> rows(recommend) == 24 + 4);
     }
 
     @Test
@@ -165,25 +164,23 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void theMoreListPagesOnWithAnAdRowEveryTenTitles() throws Exception {
+    public void theMoreListPagesOnWithAnAdRowEveryTenTitles() {
         Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("videoTitle", "Trending now").putExtra("videoModuleId", 11);
         VideoMoreListActivity more = Robolectric.buildActivity(VideoMoreListActivity.class, intent).setup().get();
         View root = more.getWindow().getDecorView();
         AppTestRule.await("the first page", () -> rows(root) == 18 + 1);
         assertNotNull(text(root, "Trending now"));
-        loadMore(root);
-        AppTestRule.await("the second page", () -> rows(root) == 20 + 2);
+        loadMore(root, () -> rows(root) == 20 + 2);
     }
 
     @Test
-    public void theLatestTabIsThePagedListAndLoadsItsSecondPage() throws Exception {
+    public void theLatestTabIsThePagedListAndLoadsItsSecondPage() {
         HomeFragment home = home();
         AppTestRule.await("the channel tabs", () -> ((TabLayout) home.getView().findViewById(R.id.tab_layout)).getTabCount() == 6);
         selectTab(home, "Latest");
         View latest = page(home, HomeContentListFragment.class, "Orbit Zero");
         assertEquals(20, rows(latest));
-        loadMore(latest);
-        AppTestRule.await("the second page", () -> rows(latest) == 22);
+        loadMore(latest, () -> rows(latest) == 22);
     }
 
     @Test

@@ -3,8 +3,11 @@ package com.obtaro.newcine.ui.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.obtaro.newcine.R;
@@ -28,7 +31,10 @@ public class RegisterActivityTest {
     public AppTestRule app = AppTestRule.withServer();
 
     private static RegisterActivity register(String account, String password, String repeat) {
-        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        return register(Robolectric.buildActivity(RegisterActivity.class).setup().get(), account, password, repeat);
+    }
+
+    private static RegisterActivity register(RegisterActivity activity, String account, String password, String repeat) {
         ((EditText) activity.findViewById(R.id.et_username)).setText(account);
         ((EditText) activity.findViewById(R.id.et_password)).setText(password);
         ((EditText) activity.findViewById(R.id.et_password_repeat)).setText(repeat);
@@ -37,9 +43,14 @@ public class RegisterActivityTest {
     }
 
     @Test
-    public void aNewAccountRegistersAndIsLoggedIn() {
-        RegisterActivity activity = register("newviewer1", "secret12", "secret12");
+    public void aNewAccountRegisteredFromTheLoginScreenIsLoggedInAndBothClose() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ViewGroup links = (ViewGroup) login.findViewById(R.id.bt_submit).getParent();
+        ((ViewGroup) links.getChildAt(links.indexOfChild(login.findViewById(R.id.bt_submit)) + 1)).getChildAt(0).performClick();
+        Intent opened = shadowOf(login).getNextStartedActivity();
+        RegisterActivity activity = register(Robolectric.buildActivity(RegisterActivity.class, opened).setup().get(), "newviewer1", "secret12", "secret12");
         AppTestRule.await("the registration", activity::isFinishing);
+        assertTrue(login.isFinishing());
         assertEquals(1, UserUtils.getLoginType());
         assertEquals("newviewer1", Injection.provideBrowserRepository().getMineUserInfo(new HashMap<>()).blockingGet().getResult().getNickname());
 

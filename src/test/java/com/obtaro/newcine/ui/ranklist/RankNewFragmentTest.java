@@ -2,12 +2,10 @@ package com.obtaro.newcine.ui.ranklist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 
 /** J20: the Ranking tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,11 +68,7 @@ public class RankNewFragmentTest {
         assertEquals("50%", fourth.percent.get());
         assertEquals(18, ranking.observableList.size());
 
-        assertTrue(binding.refreshLayout.autoLoadMore());
-        AppTestRule.await("the second page", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the footer's animation
-            return ranking.observableList.size() == 20;
-        });
+        AppTestRule.loadMore(binding.refreshLayout, () -> ranking.observableList.size() == 20);
         ItemRankContentMutipleNextViewModel last = (ItemRankContentMutipleNextViewModel) ranking.observableList.get(19);
         assertEquals("The Paper Crown", last.entity.getVod_name());
         assertEquals("22", last.sort.get());

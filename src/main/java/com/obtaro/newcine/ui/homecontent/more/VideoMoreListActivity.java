@@ -13,6 +13,7 @@ import com.obtaro.newcine.databinding.ItemVideoMoreAdsBinding;
 import com.obtaro.newcine.model.ITEMVIDEOMORELISTVIEWMODEL;
 import com.obtaro.newcine.model.VIDEOMORELISTVIEWMODEL;
 import com.obtaro.newcine.util.AdShowUtil;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -56,6 +57,7 @@ public class VideoMoreListActivity extends BaseActivity<ActivityVideoMoreListBin
             }
         });
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadVideoMoreList(true, videoModuleId));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadVideoMoreList(false, videoModuleId));
         viewModel.loadVideoMoreList(true, videoModuleId);
     }

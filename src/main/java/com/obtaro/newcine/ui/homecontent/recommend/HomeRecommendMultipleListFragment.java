@@ -15,6 +15,7 @@ import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.FragmentHomeContentMultipleListBinding;
 import com.obtaro.newcine.ui.homecontent.HomeContentMultipleListAdapter;
 import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -61,6 +62,7 @@ public class HomeRecommendMultipleListFragment extends BaseFragment<FragmentHome
         BindingRecyclerViewAdapters.setAdapter(binding.rvList, viewModel.itemBinding, viewModel.observableList,
                 new HomeContentMultipleListAdapter(requireActivity()), null, null, null);
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadData(true));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(requireContext()));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadGussLike());
         // the layout's loading, empty and retry views, which its binding leaves to a channel page's view model
         View empty = (View) binding.tvEmpty.getParent();

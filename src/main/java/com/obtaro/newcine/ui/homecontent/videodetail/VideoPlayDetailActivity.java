@@ -35,6 +35,7 @@ import com.obtaro.newcine.widgets.dialog.VideoDetailTvAndComicSetNumPop;
 import com.obtaro.newcine.widgets.dialog.VideoDetailVarietySetNumPop;
 import com.obtaro.newcine.widgets.dialog.VideoDownloadPop;
 import com.obtaro.newcine.widgets.dialog.VideoFeedbackDialog;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import java.util.List;
 
@@ -95,6 +96,7 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
             AdShowUtil.loadAdTd1(this, binding.layoutAdView, infoAds.get(0));
         }
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadCommentList(true));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadCommentList(false));
         binding.ivBack.setOnClickListener(v -> finish());
         // The bus is app-wide: only the page in front, whose sheets and rows the user touches, acts.

@@ -58,7 +58,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, FEED
             public void onSuccess(List<LocalMedia> result, int position) {
                 String filePath = PhotoUtil.imgUrl(position, result);
                 if (filePath != null) {
-                    binding.ivImageSelect.setImageURI(Uri.fromFile(new File(filePath)));
+                    binding.ivImageSelect.setImageURI(Uri.parse(filePath));
                     viewModel.uploadImage(new File(filePath));
                 }
             }

@@ -246,6 +246,22 @@ public class VideoPlayDetailActivityTest {
     }
 
     @Test
+    public void theCommentsPageOnThroughThePullUp() {
+        AppTestRule.logIn();
+        Map<String, Object> map = new HashMap<>();
+        map.put("vod_id", 303);
+        map.put("pid", 0);
+        for (int i = 1; i <= 19; i++) {
+            map.put("content", "Comment " + i);
+            Injection.provideBrowserRepository().requestHomeVideoDetailAddComment(map).blockingGet();
+        }
+        VideoPlayDetailActivity activity = open(303);
+        RecyclerView comments = activity.findViewById(R.id.rv_comment_list);
+        AppTestRule.await("the first page", () -> comments.getAdapter().getItemCount() == 18);
+        AppTestRule.loadMore(activity.findViewById(R.id.refresh_layout), () -> comments.getAdapter().getItemCount() == 19);
+    }
+
+    @Test
     public void theSharedTextOpensTheTitleOnTheMainScreen() {
         VideoPlayDetailActivity activity = open(201);
         activity.findViewById(R.id.iv_share).performClick();

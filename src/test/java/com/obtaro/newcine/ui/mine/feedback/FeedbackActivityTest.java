@@ -2,6 +2,7 @@ package com.obtaro.newcine.ui.mine.feedback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 
 import okhttp3.FormBody;
@@ -76,6 +79,14 @@ public class FeedbackActivityTest {
         Intent records = shadowOf(activity).getNextStartedActivity();
         assertEquals(FeedbackRecordActivity.class.getName(), records.getComponent().getClassName());
 
+        // a screenshot picked through the album goes up and shows
+        AppTestRule.allowAlbum(activity);
+        activity.findViewById(R.id.iv_select).performClick();
+        File picture = AppTestRule.pickFromAlbum(activity);
+        ImageView shot = activity.findViewById(R.id.iv_image_select);
+        AppTestRule.await("the screenshot", shot::isShown);
+        assertNotNull(shot.getDrawable());
+
         submit(activity);
         AppTestRule.await("the feedback sent", activity::isFinishing);
 
@@ -99,6 +110,7 @@ public class FeedbackActivityTest {
         assertEquals("Video 204 has no sound", sent.get("content").getAsString());
         assertEquals("Account", sent.get("tags").getAsString());
         assertEquals(2, sent.get("type").getAsInt());
+        assertTrue(sent.get("img").getAsString().endsWith("_" + picture.getName()));
     }
 
     @Test
