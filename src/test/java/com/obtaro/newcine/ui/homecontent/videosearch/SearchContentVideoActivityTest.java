@@ -25,7 +25,6 @@ import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
 import com.obtaro.newcine.util.CacheDataUtil;
 import com.obtaro.newcine.widgets.FlowLayout2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -168,11 +166,7 @@ public class SearchContentVideoActivityTest {
         SmartRefreshLayout layout = page(activity, 0).getView().findViewById(R.id.refresh_layout);
         // page 2 brings the last 4; the empty page 3 ends the paging
         for (int pn = 2; pn <= 3; pn++) {
-            assertTrue(layout.autoLoadMore());
-            AppTestRule.await("the next page", () -> {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the footer's animation
-                return layout.getState() == RefreshState.None;
-            });
+            AppTestRule.loadMore(layout, () -> true);
             assertEquals(first + 4, all.getAdapter().getItemCount());
         }
         assertFalse(layout.autoLoadMore());
