@@ -35,18 +35,19 @@ public class DownloadHistoryCache {
         this.downloadEntities = new ArrayDeque<>();
         downloadEntityMap = new HashMap<>();
         // Matches names ending in a bracketed number. For example, "movie(3)" gives group 1
-        // "movie" and group 2 "(3)". "movie(3).mp4" does not match, because $ requires the bracket
-        // to come last.
+        // "movie" and group 2 "(3)". $ requires the bracket to come last, so getIndex matches the
+        // name without its extension.
         this.regex = "^(.+)(\\(\\d+\\))$";
         this.pattern = Pattern.compile(regex);
     }
 
     /**
-     * Returns n from a trailing "(n)", or 0 when there is none; digits beyond int range make
-     * parseInt throw.
+     * Returns n from a "(n)" at the end of the name before its last extension, or 0 when there is
+     * none; digits beyond int range make parseInt throw.
      */
     private int getIndex(String fileName) {
-        Matcher matcher = pattern.matcher(fileName);
+        int dotIndex = fileName.lastIndexOf(".");
+        Matcher matcher = pattern.matcher(dotIndex != -1 ? fileName.substring(0, dotIndex) : fileName);
         int index = 0;
         if( matcher.find() ) {
             KLog.d(matcher.group(0));
@@ -72,7 +73,7 @@ public class DownloadHistoryCache {
         return mInstance;
     }
 
-    public void add(DownloadEntity downloadEntity) {
+    public synchronized void add(DownloadEntity downloadEntity) {
         // Memory is updated at once on the calling thread; only the database write runs on the io
         // scheduler.
         downloadEntities.offerFirst(downloadEntity);
@@ -99,8 +100,10 @@ public class DownloadHistoryCache {
         // Both in-memory collections are cleared inside the task, together with the table, not at
         // call time.
         Single.create(emitter -> {
-            downloadEntities.clear();
-            downloadEntityMap.clear();
+            synchronized (this) {
+                downloadEntities.clear();
+                downloadEntityMap.clear();
+            }
             DownloadDao.getInstance().deleteAll();
             emitter.onSuccess(0);
         })
@@ -112,17 +115,19 @@ public class DownloadHistoryCache {
 
     /**
      * Returns originFileName unchanged when it is empty, when no record shares it, or when the
-     * highest-sorting name is not the original itself. Otherwise it inserts "(n)" before the last
+     * first-sorting name is not the original itself. Otherwise it inserts "(n)" before the last
      * extension.
      */
-    public String getFileName(String originFileName) {
+    public synchronized String getFileName(String originFileName) {
         List<DownloadEntity> downloadEntityList = downloadEntityMap.get(originFileName);
         if( null == downloadEntityList || StringUtils.isEmpty(originFileName) ) {
             return originFileName;
         }
-        // 按照降序排序
+        // 原始文件名在前，其余按序号升序排序
         Collections.sort(downloadEntityList, (o1, o2) -> {
-            return o2.getFileName().compareTo(o1.getFileName());
+            int i1 = o1.getFileName().equals(originFileName) ? -1 : getIndex(o1.getFileName());
+            int i2 = o2.getFileName().equals(originFileName) ? -1 : getIndex(o2.getFileName());
+            return Integer.compare(i1, i2);
         });
         KLog.d(downloadEntityList);
         // 列表为空或最大的不是原始文件名
@@ -149,28 +154,25 @@ public class DownloadHistoryCache {
             fileName = originFileName.substring(0, dotIndex);
             format = originFileName.substring(dotIndex);
         }
-        if( index == downloadEntityList.size() - 1 ) {
-            return fileName + "(" + (index + 1) + ")" + format;
-        }
-        else {
-            return fileName + "(" + index + ")" + format;
-        }
+        return fileName + "(" + index + ")" + format;
     }
 
     public void init() {
         Single.create(emitter -> {
             List<DownloadEntity> downloadEntities1 = DownloadDao.getInstance().queryList();
-            downloadEntities.clear();
-            downloadEntities.addAll(downloadEntities1);
-            for( DownloadEntity downloadEntity : downloadEntities1 ) {
-                List<DownloadEntity> downloadEntities1List = downloadEntityMap.get(downloadEntity.getOriginFileName());
-                if (null == downloadEntities1List) {
-                    downloadEntities1List = new ArrayList<>();
-                    downloadEntities1List.add(downloadEntity);
-                    downloadEntityMap.put(downloadEntity.getOriginFileName(), downloadEntities1List);
-                }
-                else {
-                    downloadEntities1List.add(downloadEntity);
+            synchronized (this) {
+                downloadEntities.clear();
+                downloadEntities.addAll(downloadEntities1);
+                for( DownloadEntity downloadEntity : downloadEntities1 ) {
+                    List<DownloadEntity> downloadEntities1List = downloadEntityMap.get(downloadEntity.getOriginFileName());
+                    if (null == downloadEntities1List) {
+                        downloadEntities1List = new ArrayList<>();
+                        downloadEntities1List.add(downloadEntity);
+                        downloadEntityMap.put(downloadEntity.getOriginFileName(), downloadEntities1List);
+                    }
+                    else {
+                        downloadEntities1List.add(downloadEntity);
+                    }
                 }
             }
             emitter.onSuccess(downloadEntities1);
@@ -184,7 +186,7 @@ public class DownloadHistoryCache {
     /**
      * The record of the download with this url and file name, or null.
      */
-    public DownloadEntity get(String url, String fileName) {
+    public synchronized DownloadEntity get(String url, String fileName) {
         for( DownloadEntity downloadEntity : downloadEntities ) {
             if( downloadEntity.getUrl().equals(url) && downloadEntity.getFileName().equals(fileName) ) {
                 return downloadEntity;
@@ -196,7 +198,7 @@ public class DownloadHistoryCache {
     /**
      * Forgets the download with this url and file name, here and in the table.
      */
-    public void remove(String url, String fileName) {
+    public synchronized void remove(String url, String fileName) {
         DownloadEntity downloadEntity = get(url, fileName);
         if( null != downloadEntity ) {
             downloadEntities.remove(downloadEntity);

@@ -185,6 +185,22 @@ public class DownloadTest {
     }
 
     @Test
+    public void aNewDownloadTakesANameNoKeptDownloadHas() {
+        // three downloads of a name with an extension, the second one deleted, and two of a name without
+        DownloadHistoryCache cache = DownloadHistoryCache.getInstance();
+        for (String name : new String[]{"trailer.mp4", "trailer(1).mp4", "trailer(2).mp4", "clip", "clip(1)"}) {
+            DownloadEntity download = new DownloadEntity();
+            download.setUrl("media/" + name);
+            download.setFileName(name);
+            download.setOriginFileName(name.replaceFirst("\\(\\d\\)", ""));
+            cache.add(download);
+        }
+        cache.remove("media/trailer(1).mp4", "trailer(1).mp4");
+        assertEquals("trailer(1).mp4", cache.getFileName("trailer.mp4"));
+        assertEquals("clip(2)", cache.getFileName("clip"));
+    }
+
+    @Test
     public void aDownloadTheServerAnswers404EndsFailed() {
         binder.startDownload(app.server().baseUrl() + "media/999/1.m3u8", "1.m3u8", "video/mp4", 0);
         AppTestRule.await("the failure", () -> !DownloadDao.getInstance().queryList().isEmpty()
