@@ -44,7 +44,7 @@ public class EDITMINEVIEWMODEL extends ToolbarViewModel<AppRepository> {
      * Anchored with ^ and $, so isMatchered's find() must match the whole string. For example,
      * "13812345678" matches as "138" plus eight digits, eleven characters in all.
      */
-    public static final String PHONE_PATTERN = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147,145))\\d{8}$";
+    public static final String PHONE_PATTERN = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
     public SingleLiveEvent<Void> headEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> sexEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> rightClick = new SingleLiveEvent<>();

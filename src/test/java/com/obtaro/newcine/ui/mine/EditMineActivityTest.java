@@ -51,6 +51,7 @@ public class EditMineActivityTest {
         AppTestRule.await("the upload", () -> !viewModel.headFileStr.isEmpty());
 
         nickname.setText("Night Owl");
+        ((EditText) activity.findViewById(R.id.et_phone)).setText("14712345678");
         activity.findViewById(R.id.layout_actionbar_right_icon).performClick();
         AppTestRule.await("the save", activity::isFinishing);
         MineUserInfo info = Injection.provideBrowserRepository().getMineUserInfo(new HashMap<>()).blockingGet().getResult();
