@@ -57,6 +57,7 @@ public class HISTORYVIEWMODEL extends ToolbarViewModel<AppRepository> {
             observableList.remove(vm);
             VideoLookHistoryDao.getInstance().deleteHistory(vm.entry);
         }
+        selectList.clear();
         if (observableList.size() == 0) {
             rightTextVisible.set(false);
             isSelectMode.set(false);
@@ -86,6 +87,7 @@ public class HISTORYVIEWMODEL extends ToolbarViewModel<AppRepository> {
         if (isSelectMode.get()) {
             isSelectMode.set(false);
             selectList.clear();
+            buttonSelect.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             ivDrawable.set(ContextCompat.getDrawable(getApplication(), R.drawable.ic_edits));
             for (ITEMHISTORYVIEWMODEL model : observableList) {
                 model.isChecked.set(false);

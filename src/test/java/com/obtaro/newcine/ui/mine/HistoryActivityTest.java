@@ -57,5 +57,8 @@ public class HistoryActivityTest {
         AppTestRule.await("the deletion", () -> list.getAdapter().getItemCount() == 1);
         assertEquals(103, VideoLookHistoryDao.getInstance().queryHistory().get(0).getId());
         assertEquals(1, VideoLookHistoryDao.getInstance().queryHistory().size());
+        // the deleted row's selection is gone: ticking the one row left selects them all
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_check).performClick();
+        AppTestRule.await("all selected", () -> AppTestRule.findView(select, TextView.class, t -> "Deselect all".contentEquals(t.getText())) != null);
     }
 }
