@@ -114,7 +114,7 @@ public class MAINVIEWMODEL extends BaseViewModel<AppRepository> {
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
