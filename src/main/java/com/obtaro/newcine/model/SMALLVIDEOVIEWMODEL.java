@@ -121,6 +121,11 @@ public class SMALLVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
                                 }
                             }
                             finishLoading.call();
+                        } else {
+                            if (refresh) {
+                                finishRefresh.call();
+                            }
+                            onError(new Throwable());
                         }
                     }
 
