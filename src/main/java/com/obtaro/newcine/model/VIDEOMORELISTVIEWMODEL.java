@@ -103,14 +103,15 @@ public class VIDEOMORELISTVIEWMODEL extends ToolbarViewModel<AppRepository> {
      * @param topicid   专题id
      */
     public void loadVideoMoreList(final boolean isRefresh, int topicid) {
-        // The page resets before the request, so a failed refresh leaves curPage at 1 while the
-        // old rows stay in the list.
+        // A refresh asks for page 1, but curPage only resets once the refresh succeeds, so a
+        // failed refresh keeps the paging of the old rows in the list.
+        int page = curPage;
         if (isRefresh) {
-            curPage = 1;
+            page = 1;
         }
         //根据API接口的要求设定map参数
         Map<String, Object> map = new HashMap<>();
-        map.put("pn", curPage);
+        map.put("pn", page);
         map.put("topic_id", topicid);
         //获取应用数据仓库，并请求影片更多数据列表Http接口数据
         model.requestHomeModuleMoreVideoList(map)
@@ -127,8 +128,8 @@ public class VIDEOMORELISTVIEWMODEL extends ToolbarViewModel<AppRepository> {
 
                     @Override
                     public void onSuccess(BaseResponse<VideoMoreEntry> baseListResponse) {
-                        // A non-OK response changes nothing: page, list and flags all stay as they
-                        // were.
+                        // A non-OK response leaves page and list as they were and only ends the
+                        // loading state.
                         if (baseListResponse.isOk()) {
                             if (isRefresh) {
                                 // The list clears only once a refresh succeeds, so a failed
@@ -137,6 +138,7 @@ public class VIDEOMORELISTVIEWMODEL extends ToolbarViewModel<AppRepository> {
                                 finishRefresh.call();
                                 //将计数器清零
                                 num = 0;
+                                curPage = 1;
                             }
                             // The page advances before the list is checked, so below, curPage is
                             // one past the page just loaded.
@@ -182,6 +184,12 @@ public class VIDEOMORELISTVIEWMODEL extends ToolbarViewModel<AppRepository> {
                                 // load-more control.
                                 finishLoading.call();
                             }
+                        } else {
+                            isLoading.set(false);
+                            if (isRefresh) {
+                                finishRefresh.call();
+                            }
+                            finishLoading.call();
                         }
                     }
 
@@ -193,6 +201,10 @@ public class VIDEOMORELISTVIEWMODEL extends ToolbarViewModel<AppRepository> {
                         // curPage is not advanced, so the next load asks for the same page.
                         loadNoNet.set(true);
                         isLoading.set(false);
+                        if (isRefresh) {
+                            finishRefresh.call();
+                        }
+                        finishLoading.call();
                     }
                 });
     }
