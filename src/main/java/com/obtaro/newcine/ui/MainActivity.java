@@ -181,6 +181,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MAINVIEWMODE
             if (currentTab.title == R.string.main_tab_short_video) {
                 RxBus.getDefault().post(new TkPauseEvent());
             }
+        } else {
+            for (Tab other : tabs) {
+                if (other != tab && other.page.getFragment().isAdded()) {
+                    transaction.hide(other.page.getFragment());
+                }
+            }
         }
         Fragment page = tab.page.getFragment();
         if (page.isAdded()) {

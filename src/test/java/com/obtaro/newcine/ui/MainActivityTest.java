@@ -199,6 +199,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aScreenRecreatedOnAnotherTabShowsOnePage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        textView(controller.get(), "Mine").performClick();
+        controller.recreate();
+        ViewGroup pages = controller.get().findViewById(R.id.fl_container);
+        AppTestRule.await("the pages", () -> pages.getChildCount() == 2);
+        int shown = 0;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            shown += pages.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(1, shown);
+    }
+
+    @Test
     public void anUnreadFeedbackReplyShowsTheDot() {
         AppTestRule.logIn();
         MainActivity screen = main();
