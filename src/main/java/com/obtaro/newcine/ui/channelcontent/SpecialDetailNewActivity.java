@@ -33,6 +33,7 @@ public class SpecialDetailNewActivity extends BaseActivity<ActivitySpecialDetail
         ClassicsAbstract<ClassicsHeader> header = new ClassicsHeader(this);
         binding.refreshLayout.setEnableRefresh(true);
         header.setTextSizeTitle(12);
+        binding.refreshLayout.setRefreshHeader((ClassicsHeader) header);
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
         classicsFooter.setTextSizeTitle(12);
         binding.refreshLayout.setRefreshFooter(classicsFooter);
