@@ -26,12 +26,12 @@ public class HomeContentListAdapter extends BindingRecyclerViewAdapter<HomeConte
     public int getItemViewType(int position) {
         // With no header set, every position, including 0, reports the normal type.
         if (mHeaderView == null) {
-            return TYPE_NORMAL;
+            return super.getItemViewType(position);
         }
         if (position == 0) {
             return TYPE_HEADER;
         }
-        return TYPE_NORMAL;
+        return super.getItemViewType(position);
     }
 
     public void setHeaderView(View headerView) {
