@@ -34,14 +34,21 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         mCompositeDisposable.add(disposable);
     }
 
-    /** Opens an activity; a Fragment class is shown in a ContainerActivity. */
     public void startActivity(Class<?> clz) {
         startActivity(clz, null);
     }
 
-    /** Opens an activity with the extras of bundle; a Fragment class gets bundle as arguments in a ContainerActivity. */
+    /** Opens an activity with the extras of bundle. */
     public void startActivity(Class<?> clz, Bundle bundle) {
         send(uc.startActivityEvent, new StartRequest(clz, bundle));
+    }
+
+    /** Shows the fragment of that class name in a ContainerActivity, with bundle as its arguments. */
+    public void startContainerActivity(String canonicalName, Bundle bundle) {
+        Bundle extras = new Bundle();
+        extras.putString(ContainerActivity.FRAGMENT, canonicalName);
+        extras.putBundle(ContainerActivity.BUNDLE, bundle);
+        startActivity(ContainerActivity.class, extras);
     }
 
     public void showDialog() {
@@ -74,7 +81,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         }
     }
 
-    /** A request to open an activity (or a fragment in a ContainerActivity). */
+    /** A request to open an activity. */
     static final class StartRequest {
         final Class<?> clz;
         final Bundle bundle;

@@ -48,6 +48,6 @@ public class ItemHomeContentMultipleCategoryListViewModel extends MultiItemViewM
     public BindingCommand channelClick = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt(ChannelFragment.VIDEO_TYPE, video_type);
-        viewModel.startActivity(ChannelFragment.class, bundle);
+        viewModel.startContainerActivity(ChannelFragment.class.getCanonicalName(), bundle);
     });
 }
