@@ -51,6 +51,7 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
     private PopupWindow seasonPop;
     private PopupWindow deletePop;
     private DownloadService.DownloadBinder downloadBinder;
+    private boolean downloadBound;
     //下载服务：连上后打开下载弹窗
     private final ServiceConnection downloadConnection = new ServiceConnection() {
         @Override
@@ -159,7 +160,7 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         viewModel.feedbackEvent.observe(this, v -> VideoFeedbackDialog.show(this, viewModel::feedBackSubmit));
         viewModel.downloadPopEvent.observe(this, v -> {
             if (downloadBinder == null) {
-                bindService(new Intent(this, DownloadService.class), downloadConnection, Context.BIND_AUTO_CREATE);
+                downloadBound |= bindService(new Intent(this, DownloadService.class), downloadConnection, Context.BIND_AUTO_CREATE);
             } else {
                 showDownloadPop();
             }
@@ -218,7 +219,8 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (downloadBinder != null) {
+        if (downloadBound) {
+            downloadBound = false;
             unbindService(downloadConnection);
         }
     }
