@@ -169,11 +169,13 @@ public class EditMineActivity extends BaseActivity<ActivityEditMineBinding, EDIT
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Drops the popup references so a new activity instance builds its own.
+        // Closes the popups and drops their references, so a new activity instance builds its own.
         if (editMinePop != null){
+            editMinePop.dismiss();
             editMinePop = null;
         }
         if (editMineSexPop != null){
+            editMineSexPop.dismiss();
             editMineSexPop = null;
         }
     }
