@@ -64,8 +64,8 @@ public class TKFragmentViewModel extends BaseViewModel<AppRepository> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<TKBean>> listBaseResponse) {
-                        // When the response is not ok, no flag changes and finishLoading is not
-                        // fired.
+                        // When the response is not ok, the empty state is shown and finishLoading
+                        // is fired, as on error.
                         if (listBaseResponse.isOk()){
                             isLoading.set(false);
                             loadEmpty.set(false);
@@ -84,6 +84,10 @@ public class TKFragmentViewModel extends BaseViewModel<AppRepository> {
                                 CacheDataUtil.saveData("CACHE_SHORT_VIDEO_LIST",listBaseResponse.getResult());
                             }
                             finishLoading.call();
+                        } else {
+                            finishLoading.call();
+                            isLoading.set(false);
+                            loadEmpty.set(true);
                         }
                     }
 
