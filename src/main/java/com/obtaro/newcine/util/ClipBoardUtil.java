@@ -60,9 +60,9 @@ public class ClipBoardUtil {
             // hasPrimaryClip is checked first, so getPrimaryClip is only dereferenced once a clip
             // is reported.
             if (cmb.hasPrimaryClip() && cmb.getPrimaryClip().getItemCount() > 0) {
-                String str = String.valueOf(cmb.getPrimaryClip().getItemAt(0).getText());
+                CharSequence str = cmb.getPrimaryClip().getItemAt(0).getText();
                 if (!TextUtils.isEmpty(str)) {
-                    return str;
+                    return str.toString();
                 }
             }
         }
