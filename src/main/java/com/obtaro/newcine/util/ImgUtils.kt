@@ -149,6 +149,12 @@ object ImgUtils {
                 return bitmap
             } else {
                 Log.i("devlog", "网络连接失败----" + connection.responseCode)
+                try {
+                    connection.errorStream?.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+                connection.disconnect()
                 return null
             }
         } catch (e: Exception) {
