@@ -62,6 +62,7 @@ public class KeyboardHelper {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 InputMethodManager inputMethodManager = (InputMethodManager) BaseApplication.getInstance()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 // This runs on the Timer's own thread. The selection change below is posted to
