@@ -62,8 +62,12 @@ public class Cache {
             if (editor == null) {
                 return; // another save of key is under way
             }
-            editor.set(0, GsonUtils.INSTANCE.toJson(value));
-            editor.commit();
+            try {
+                editor.set(0, GsonUtils.INSTANCE.toJson(value));
+                editor.commit();
+            } finally {
+                editor.abortUnlessCommitted();
+            }
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
