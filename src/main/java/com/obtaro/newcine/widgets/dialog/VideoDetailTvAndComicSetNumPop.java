@@ -136,11 +136,11 @@ public class VideoDetailTvAndComicSetNumPop extends PopupWindow {
     public void showAsDropDown1(View anchor, int x, int y) {
         if (Build.VERSION.SDK_INT >= 24) {
             Rect rect = new Rect();
-            anchor.getWindowVisibleDisplayFrame(rect);
+            anchor.getGlobalVisibleRect(rect);
             // The anchor's context must be an Activity, or this cast throws.
             Rect realRect = new Rect();
             ((Activity) anchor.getContext()).getWindow().getDecorView().getWindowVisibleDisplayFrame(realRect);
-            int realH = realRect.height() - rect.bottom;
+            int realH = realRect.bottom - rect.bottom;
             setHeight(realH);
         }
         super.showAsDropDown(anchor, x, y);
