@@ -141,7 +141,7 @@ public class VideoDetailVarietySetNumPop extends PopupWindow {
         //android 7.0解决全面屏弹窗异常
         if (Build.VERSION.SDK_INT >= 24) {
                 Rect rect = new Rect();
-                anchor.getWindowVisibleDisplayFrame(rect);
+                anchor.getGlobalVisibleRect(rect);
                 int visibleBottom = rect.bottom;
 
                 // The anchor's context must be an Activity, or this cast throws.
@@ -149,7 +149,7 @@ public class VideoDetailVarietySetNumPop extends PopupWindow {
                 Rect decorViewVisibleRect = new Rect();
                 activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(decorViewVisibleRect);
 
-                setHeight(decorViewVisibleRect.height() - visibleBottom);
+                setHeight(decorViewVisibleRect.bottom - visibleBottom);
 
         }
 
