@@ -98,6 +98,7 @@ public class VideoDownloadAdapter extends RecyclerView.Adapter<VideoDownloadAdap
         if(list.get(position).isDownload()){
             holder.getDownloadIcon().setVisibility(View.VISIBLE);
             if(list.get(position).isCompleteDownload()){
+               Glide.with(mContext).clear(holder.getDownloadIcon());
                holder.getDownloadIcon().setImageResource(R.drawable.ic_video_download_complete);
             }else{
                 Glide.with(mContext).load(R.drawable.ic_video_is_download).into(holder.getDownloadIcon());
