@@ -9,7 +9,6 @@ import com.yk.e.callBack.MainRewardVideoAdCallBack;
 import com.yk.e.inf.IComCallback;
 import com.yk.e.util.AdLog;
 
-import sg.bigo.ads.api.Ad;
 import sg.bigo.ads.api.AdError;
 import sg.bigo.ads.api.AdLoadListener;
 import sg.bigo.ads.api.RewardAdInteractionListener;
@@ -50,12 +49,12 @@ public class BigoRewardVideo extends BaseRewardVideo {
                         .withAdLoadListener(
                                 new AdLoadListener<RewardVideoAd>() {
                                     /** Called when the ad has loaded successfully. */
-                                    public final void onAdLoaded(@NonNull Ad ad) {
+                                    public final void onAdLoaded(@NonNull RewardVideoAd ad) {
                                         // The ad is stored and given its interaction listener
                                         // before onAdVideoCache fires. That way showAd can find it
                                         // and display events are routed as soon as the caller
                                         // learns the video is cached.
-                                        channelVideoAd = (RewardVideoAd) ad;
+                                        channelVideoAd = ad;
                                         channelVideoAd.setAdInteractionListener(rewardAdListener);
                                         BigoRewardVideo.this.rewardAdCallBack.onAdVideoCache();
                                     }
