@@ -120,12 +120,12 @@ public class BigoSplash extends BaseSplash {
 
         @Override
         public void onAdFinished() {
-
+            splashAdCallBack.onAdClose();
         }
 
         @Override
         public void onAdSkipped() {
-            // onAdClose is sent from here alone; close and finish events are not forwarded.
+            // onAdClose is sent from here and from onAdFinished; close events are not forwarded.
             splashAdCallBack.onAdClose();
         }
 
