@@ -147,7 +147,7 @@ public class OktMaxNative {
         });
         nativeAdLoader.loadAd();
         if (maxLoadTime > 0) {
-            new CountDownTimer(maxLoadTime / 1000, new CountDownTimer.OnCountDownListener() {
+            new CountDownTimer((int) Math.ceil(maxLoadTime / 1000.0), new CountDownTimer.OnCountDownListener() {
                 @Override
                 public void onCountDownTick(int seconds) {
                 }
