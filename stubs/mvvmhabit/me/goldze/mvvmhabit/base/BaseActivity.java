@@ -13,7 +13,6 @@ import android.widget.ProgressBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -99,7 +98,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         startActivity(clz, null);
     }
 
-    /** Opens clz with the extras of bundle; a Fragment class is shown in a ContainerActivity. */
+    /** Opens clz with the extras of bundle. */
     public void startActivity(Class<?> clz, Bundle bundle) {
         startActivity(intentFor(this, clz, bundle));
     }
@@ -156,20 +155,11 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         uc.onBackPressedEvent.observe(owner, v -> host.onBackPressed());
     }
 
-    /** The intent opening clz, or a ContainerActivity showing it when it is a Fragment class. */
+    /** The intent opening clz with the extras of bundle. */
     static Intent intentFor(Context context, Class<?> clz, Bundle bundle) {
-        Intent intent;
-        if (Fragment.class.isAssignableFrom(clz)) {
-            intent = new Intent(context, ContainerActivity.class);
-            intent.putExtra(ContainerActivity.FRAGMENT, clz.getCanonicalName());
-            if (bundle != null) {
-                intent.putExtra(ContainerActivity.BUNDLE, bundle);
-            }
-        } else {
-            intent = new Intent(context, clz);
-            if (bundle != null) {
-                intent.putExtras(bundle);
-            }
+        Intent intent = new Intent(context, clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
         }
         return intent;
     }

@@ -68,7 +68,7 @@ public class MINEVIEWMODEL extends BaseViewModel<AppRepository> {
     public BindingCommand gameClick = new BindingCommand(() -> loadSysConfUrl("game_url", url -> {
         Bundle bundle = new Bundle();
         bundle.putString("web_url", url);
-        startActivity(SpielFragment.class, bundle);
+        startContainerActivity(SpielFragment.class.getCanonicalName(), bundle);
     }));
 
     public MINEVIEWMODEL(@NonNull Application application, AppRepository repository) {

@@ -43,7 +43,7 @@ public class HomePageViewModel extends BaseViewModel<AppRepository> {
 
     public BindingCommand searchItemClick = new BindingCommand(() -> startActivity(SearchContentVideoActivity.class));
 
-    public BindingCommand channelClick = new BindingCommand(() -> startActivity(CategoryFragment.class));
+    public BindingCommand channelClick = new BindingCommand(() -> startContainerActivity(CategoryFragment.class.getCanonicalName(), null));
 
     public BindingCommand downloadItemClick = new BindingCommand(() -> startActivity(DownloadActivity.class));
 

@@ -28,6 +28,6 @@ public class ItemHomeContentMultipleCategoryListItemViewModel extends ItemViewMo
         Bundle bundle = new Bundle();
         bundle.putInt(ChannelFragment.VIDEO_TYPE, video_type);
         bundle.putString(ChannelFragment.CATEGERY, name);
-        viewModel.startActivity(ChannelFragment.class, bundle);
+        viewModel.startContainerActivity(ChannelFragment.class.getCanonicalName(), bundle);
     });
 }
