@@ -11,7 +11,6 @@ import com.yk.e.inf.IComCallback;
 import com.yk.e.util.AdLog;
 import com.yk.e.util.ComUtils;
 
-import sg.bigo.ads.api.Ad;
 import sg.bigo.ads.api.AdError;
 import sg.bigo.ads.api.AdLoadListener;
 import sg.bigo.ads.api.SplashAd;
@@ -50,10 +49,10 @@ public class BigoSplash extends BaseSplash {
                 SplashAdLoader adLoader = new SplashAdLoader.Builder()
                         .withAdLoadListener(new AdLoadListener<SplashAd>() {
                             @Override
-                            public void onAdLoaded(@NonNull Ad ad) {
+                            public void onAdLoaded(@NonNull SplashAd ad) {
                                 // Stored and wired to the interaction listener before onAdLoaded,
                                 // so showAd can run as soon as the caller hears of the load.
-                                channelSplashAd = (SplashAd) ad;
+                                channelSplashAd = ad;
                                 channelSplashAd.setAdInteractionListener(adInteractionListener);
                                 splashAdCallBack.onAdLoaded();
                             }

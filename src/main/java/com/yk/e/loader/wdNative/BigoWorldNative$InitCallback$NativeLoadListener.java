@@ -8,7 +8,6 @@ import com.yk.e.adview.BigoNativeView;
 import com.yk.e.util.IDUtil;
 import com.yk.e.util.ViewUtil;
 
-import sg.bigo.ads.api.Ad;
 import sg.bigo.ads.api.AdError;
 import sg.bigo.ads.api.AdLoadListener;
 import sg.bigo.ads.api.NativeAd;
@@ -24,11 +23,10 @@ public final class BigoWorldNative$InitCallback$NativeLoadListener implements Ad
     }
 
     @Override
-    public final void onAdLoaded(@NonNull Ad ad) {
-        NativeAd nativeAd2 = (NativeAd) ad;
+    public final void onAdLoaded(@NonNull NativeAd ad) {
         // The ad is stored on the loader and then given the loader's interaction listener, so
         // impression, click and close events reach the caller.
-        this.initCallback.bigoWorldNative.channelAd = nativeAd2;
+        this.initCallback.bigoWorldNative.channelAd = ad;
         this.initCallback.bigoWorldNative.channelAd.setAdInteractionListener(this.initCallback.bigoWorldNative.adInteractionListener);
 
         // The height is taken from the "dp_135" dimension resource, the same one the Applovin
