@@ -109,6 +109,7 @@ public class TvAndComicDownloadAdapter extends RecyclerView.Adapter<TvAndComicDo
         if(list.get(position).isDownload()){
             holder.downloadIcon.setVisibility(View.VISIBLE);
             if (list.get(position).isCompleteDownload()){//下载完成
+                Glide.with(mContext).clear(holder.downloadIcon);
                 holder.downloadIcon.setImageResource(R.drawable.ic_video_download_complete);
             }else {
                 Glide.with(mContext).load(R.drawable.ic_video_is_download).into(holder.downloadIcon);
