@@ -105,9 +105,9 @@ public class ApplovinMREC extends BaseMREC {
             // Load the ad
             adView.loadAd();
 
-            // The timeout is in whole seconds, so 5000 ms gives 5 s and anything under 1000 ms
-            // gives 0. After a timeout, isCallbackLoaded makes any later onAdLoaded be ignored.
-            CountDownTimer downTimer = new CountDownTimer((int) (thirdMaxLoadTime / 1000), new CountDownTimer.OnCountDownListener() {
+            // The timeout counts whole seconds, rounded up: 5000 ms gives 5 s and 500 ms gives 1 s.
+            // After a timeout, isCallbackLoaded makes any later onAdLoaded be ignored.
+            CountDownTimer downTimer = new CountDownTimer((int) Math.ceil(thirdMaxLoadTime / 1000.0), new CountDownTimer.OnCountDownListener() {
                 @Override
                 public void onCountDownTick(int seconds) {
 
