@@ -33,9 +33,9 @@ public class AdmobWorldNative extends BaseWorldNative {
         this.unitID = thirdParams.posID;
         AdLog.d("unitID " + unitID);
 
-        // Loading continues in AdmobWorldNative$InitCallback, which is given this instance and the
+        // Loading continues in AdmobWorldInitCallback, which is given this instance and the
         // activity once AdMob initialisation reports back.
-        ThirdPartySDK.initAdmob(act, new AdmobWorldNative$InitCallback(this, act));
+        ThirdPartySDK.initAdmob(act, new AdmobWorldInitCallback(this, act));
         Constant.addFragmentListener(act, new LifeListener() {
             @Override
             public void onResume() {

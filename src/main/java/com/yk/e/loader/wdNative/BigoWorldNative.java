@@ -32,15 +32,15 @@ public class BigoWorldNative extends BaseWorldNative {
         this.appID = this.thirdParams.appID;
         this.slotID = this.thirdParams.posID;
 
-        // The ad request is made later in BigoWorldNative$InitCallback, which reads slotID, so
+        // The ad request is made later in BigoWorldInitCallback, which reads slotID, so
         // slotID must be set before this call.
-        ThirdPartySDK.initBigoAd(act, appID, channel, new BigoWorldNative$InitCallback(this, act));
+        ThirdPartySDK.initBigoAd(act, appID, channel, new BigoWorldInitCallback(this, act));
     }
 
     NativeAd channelAd;
 
     /**
-     * NativeLoadListener attaches this listener to each loaded ad. Errors here are reported as
+     * BigoWorldNativeLoadListener attaches this listener to each loaded ad. Errors here are reported as
      * render failures in "code, message" form.
      */
     AdInteractionListener adInteractionListener = new AdInteractionListener() {

@@ -13,12 +13,12 @@ import sg.bigo.ads.api.AdLoadListener;
 import sg.bigo.ads.api.NativeAd;
 
 /**
- * Handles the Bigo load result for the loader and activity held by one InitCallback.
+ * Handles the Bigo load result for the loader and activity held by one BigoWorldInitCallback.
  */
-public final class BigoWorldNative$InitCallback$NativeLoadListener implements AdLoadListener<NativeAd> {
-    public final BigoWorldNative$InitCallback initCallback;
+public final class BigoWorldNativeLoadListener implements AdLoadListener<NativeAd> {
+    public final BigoWorldInitCallback initCallback;
 
-    public BigoWorldNative$InitCallback$NativeLoadListener(BigoWorldNative$InitCallback initCallback) {
+    public BigoWorldNativeLoadListener(BigoWorldInitCallback initCallback) {
         this.initCallback = initCallback;
     }
 

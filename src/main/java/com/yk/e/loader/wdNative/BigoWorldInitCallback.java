@@ -11,11 +11,11 @@ import sg.bigo.ads.api.NativeAdRequest;
  * Bridges Bigo SDK initialisation to the ad request, keeping the loader and activity for building
  * the view later.
  */
-public final class BigoWorldNative$InitCallback implements IComCallback {
+public final class BigoWorldInitCallback implements IComCallback {
     public final BigoWorldNative bigoWorldNative;
     public final Activity activity;
 
-    public BigoWorldNative$InitCallback(BigoWorldNative bigoWorldNative, Activity activity) {
+    public BigoWorldInitCallback(BigoWorldNative bigoWorldNative, Activity activity) {
         this.bigoWorldNative = bigoWorldNative;
 
         this.activity = activity;
@@ -35,7 +35,7 @@ public final class BigoWorldNative$InitCallback implements IComCallback {
                 .withSlotId(this.bigoWorldNative.slotID)
                 .build();
         NativeAdLoader nativeLoader = new NativeAdLoader.Builder()
-                .withAdLoadListener(new BigoWorldNative$InitCallback$NativeLoadListener(this)).build();
+                .withAdLoadListener(new BigoWorldNativeLoadListener(this)).build();
         nativeLoader.loadAd(request);
     }
 }

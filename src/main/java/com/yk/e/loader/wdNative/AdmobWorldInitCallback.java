@@ -15,11 +15,11 @@ import com.yk.e.util.IDUtil;
  * view (full width, "dp_135" high, as the other world natives) and info; the loader's adListener
  * then hands the view on.
  */
-public final class AdmobWorldNative$InitCallback implements IComCallback {
+public final class AdmobWorldInitCallback implements IComCallback {
     public final AdmobWorldNative admobWorldNative;
     public final Activity activity;
 
-    public AdmobWorldNative$InitCallback(AdmobWorldNative admobWorldNative, Activity activity) {
+    public AdmobWorldInitCallback(AdmobWorldNative admobWorldNative, Activity activity) {
         this.admobWorldNative = admobWorldNative;
         this.activity = activity;
     }
