@@ -18,7 +18,7 @@ import java.util.Collections;
 import me.goldze.mvvmhabit.service.provider.IVCAccountManagerProvider;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-/** J01: what the application sets up at start. */
+/** What the application sets up at start. */
 @RunWith(RobolectricTestRunner.class)
 public class AppApplicationTest {
 

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-/** J18/J59: the repository as Injection builds it, against stubs/server. */
+/** The repository as Injection builds it, against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryTest {
     @Rule

@@ -23,7 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** J56: the local database. */
+/** The local database. */
 @RunWith(RobolectricTestRunner.class)
 public class DBHelperTest {
     @Rule

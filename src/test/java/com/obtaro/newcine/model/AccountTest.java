@@ -23,7 +23,7 @@ import java.util.Map;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-/** J37/J38/J07: register (REGISTERVIEWMODEL), log in, and the ad-free state, against stubs/server. */
+/** Register (REGISTERVIEWMODEL), log in, and the ad-free state, against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Rule

@@ -49,7 +49,7 @@ import java.util.Map;
 
 import me.goldze.mvvmhabit.utils.SpUtils;
 
-/** J02–J06, J08: the start from the launcher, and the main screen's banner, share code and feedback dot. */
+/** The start from the launcher, and the main screen's banner, share code and feedback dot. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String TITLE_PAGE = "com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity";

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Collections;
 import java.util.List;
 
-/** J02, J53: the splash rotation hands the chosen entry to the splash screen of its source. */
+/** The splash rotation hands the chosen entry to the splash screen of its source. */
 @RunWith(RobolectricTestRunner.class)
 public class AdShowUtilSplashTest {
     @Rule

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J53: the ad places' rotations, their loaders' "no fill" ends, statistics and counters. */
+/** The ad places' rotations, their loaders' "no fill" ends, statistics and counters. */
 @RunWith(RobolectricTestRunner.class)
 public class AdShowUtilTest {
     @Rule

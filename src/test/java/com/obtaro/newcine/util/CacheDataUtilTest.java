@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.List;
 
-/** J57: the disk cache of lists and its freshness. */
+/** The disk cache of lists and its freshness. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheDataUtilTest {
 

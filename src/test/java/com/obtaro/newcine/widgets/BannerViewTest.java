@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** J11/J53: the carousel's ad pages load their ads and, on "no fill", report it and hide. */
+/** The carousel's ad pages load their ads and, on "no fill", report it and hide. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerViewTest {
     @Rule

@@ -38,7 +38,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 import me.goldze.mvvmhabit.base.bus.RxBus;
 
-/** J18 and J19: the Channel tab and the filter pages of the video types. */
+/** The Channel tab and the filter pages of the video types. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTest {
     @Rule

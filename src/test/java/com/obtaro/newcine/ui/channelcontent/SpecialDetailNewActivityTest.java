@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J21: a topic's page and collecting the topic. */
+/** A topic's page and collecting the topic. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialDetailNewActivityTest {
     @Rule

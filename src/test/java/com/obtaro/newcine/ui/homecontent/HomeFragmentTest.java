@@ -38,7 +38,7 @@ import java.util.function.BooleanSupplier;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 import stubserver.StubServer;
 
-/** J10–J15: the Home tab's channels, its three kinds of page, change batch and the "More" list. */
+/** The Home tab's channels, its three kinds of page, change batch and the "More" list. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private static final String TITLE_PAGE = "com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity";

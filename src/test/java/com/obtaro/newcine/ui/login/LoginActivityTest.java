@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J37: log in against stubs/server. */
+/** Log in against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     @Rule

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
-/** J38: register against stubs/server. */
+/** Register against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
     @Rule

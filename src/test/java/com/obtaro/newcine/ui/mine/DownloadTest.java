@@ -52,7 +52,7 @@ import java.util.Map;
 
 import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 
-/** J29, J44, J45, J55: the download sheet, the downloader, the downloads screens and offline play. */
+/** The download sheet, the downloader, the downloads screens and offline play. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Rule

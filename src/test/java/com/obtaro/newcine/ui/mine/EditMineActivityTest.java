@@ -28,7 +28,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 
-/** J39: edit the profile against stubs/server. */
+/** Edit the profile against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class EditMineActivityTest {
     @Rule

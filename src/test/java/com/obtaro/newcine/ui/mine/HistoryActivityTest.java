@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J42: the watch history opened as Mine opens it: resume a title, then edit and delete a row. */
+/** The watch history opened as Mine opens it: resume a title, then edit and delete a row. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {
     @Rule

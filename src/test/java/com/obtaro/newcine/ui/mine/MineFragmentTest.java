@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** J36, J52: the main screen's Mine tab against stubs/server: the user, VIP, the reply dot and each entry. */
+/** The main screen's Mine tab against stubs/server: the user, VIP, the reply dot and each entry. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
     @Rule

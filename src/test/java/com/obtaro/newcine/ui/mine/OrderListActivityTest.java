@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J41 (orders): the user's paid and unpaid orders from stubs/server. */
+/** The user's paid and unpaid orders from stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListActivityTest {
     @Rule

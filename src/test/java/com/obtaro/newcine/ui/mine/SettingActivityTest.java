@@ -44,7 +44,7 @@ import java.util.List;
 import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.bus.RxBus;
 
-/** J50, J40, J09, J51: Settings against stubs/server. */
+/** Settings against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     @Rule

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J20: the Ranking tab of the main screen. */
+/** The Ranking tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RankNewFragmentTest {
     @Rule

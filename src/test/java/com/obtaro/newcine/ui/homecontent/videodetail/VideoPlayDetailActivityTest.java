@@ -51,7 +51,7 @@ import java.util.Map;
 import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 import me.goldze.mvvmhabit.base.bus.RxBus;
 
-/** J23–J31: the title page against stubs/server. */
+/** The title page against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayDetailActivityTest {
     @Rule

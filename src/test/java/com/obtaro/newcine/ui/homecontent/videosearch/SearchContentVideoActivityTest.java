@@ -39,7 +39,7 @@ import java.util.List;
 
 import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 
-/** J16, J17: the search screen and its results against stubs/server. */
+/** The search screen and its results against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchContentVideoActivityTest {
     @Rule

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J02/J03, J53: the splash ad screens of sources 2 and 4 on the SDK's "no fill". */
+/** The splash ad screens of sources 2 and 4 on the SDK's "no fill". */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdActivityTest {
     @Rule

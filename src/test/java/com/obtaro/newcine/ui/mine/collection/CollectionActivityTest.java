@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J43: my collection through its screen against stubs/server: list, open a title, delete the selected one, then all. */
+/** My collection through its screen against stubs/server: list, open a title, delete the selected one, then all. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionActivityTest {
     @Rule

@@ -38,7 +38,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** J46/J47: feedback sent from the form, then read in the records, against stubs/server. */
+/** Feedback sent from the form, then read in the records, against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
     @Rule

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J48/J49: the invite page, its share sheet and the invite records, against stubs/server. */
+/** The invite page, its share sheet and the invite records, against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionShareActivityTest {
     @Rule
