@@ -486,6 +486,7 @@ public class CHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
                             }
                         } else {
                             finishRefresh.call();
+                            finishLoading.call();
                             loadEmpty.set(true);
                             isLoading.set(false);
                             loadError.set(false);

@@ -100,6 +100,8 @@ public class SPECIALDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
                             } else {
                                 loadEmpty.set(true);
                             }
+                        } else {
+                            onError(new Throwable());
                         }
                     }
 

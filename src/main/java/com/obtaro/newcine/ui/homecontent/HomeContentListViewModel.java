@@ -86,8 +86,7 @@ public class HomeContentListViewModel extends BaseViewModel<AppRepository> {
 
                     @Override
                     public void onSuccess(BaseResponse<HomeVideoPageEntry> homeVideoPageEntryBaseResponse) {
-                        // A response that is not ok fires no events and leaves isLoading and
-                        // loadEmpty unchanged.
+                        // A response that is not ok ends the loading as an error does.
                         if (homeVideoPageEntryBaseResponse.isOk()) {
                             if (isRefresh){
                                 finishRefresh.call();
@@ -112,6 +111,11 @@ public class HomeContentListViewModel extends BaseViewModel<AppRepository> {
                             }
 
                             finishLoading.call();
+                        } else {
+                            if (isRefresh) {
+                                finishRefresh.call();
+                            }
+                            onError(new Throwable());
                         }
                     }
 

@@ -91,6 +91,7 @@ public class RankContentListViewModel extends BaseViewModel<AppRepository> {
             }
             if (!response.isOk() || response.getResult() == null) {
                 loadNoNet.set(true);
+                finishLoading.call();
                 return;
             }
             loadNoNet.set(false);
