@@ -1,8 +1,7 @@
 package com.obtaro.newcine;
 
 /**
- * The ids of the data-binding variables and properties, with the numbers the bindings, item bindings and
- * initVariableId() hard-wire.
+ * The ids of the data-binding variables and properties, with the numbers the bindings hard-wire.
  */
 public class BR {
   public static final int _all = 0;

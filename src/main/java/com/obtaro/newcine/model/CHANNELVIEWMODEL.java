@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
@@ -71,32 +72,32 @@ public class CHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
 
     public ObservableList<ITEMCHANNELSEARCHRESULTVIEWMODEL> observableList = new ObservableArrayList<>();
     public ItemBinding<ITEMCHANNELSEARCHRESULTVIEWMODEL> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_channnel_search_result);
+        itemBinding.set(BR.viewModel, R.layout.item_channnel_search_result);
     });
 
     public ObservableList<ITEMCHANNELTYPECHANNELVIEWMODEL> observableChannelList = new ObservableArrayList<>();
     public ItemBinding<ITEMCHANNELTYPECHANNELVIEWMODEL> itemChannelBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_channnel_filter);
+        itemBinding.set(BR.viewModel, R.layout.item_channnel_filter);
     });
 
     public ObservableList<ITEMCHANNELTYPECOMMONVIEWMODEL> observableTypeList = new ObservableArrayList<>();
     public ItemBinding<ITEMCHANNELTYPECOMMONVIEWMODEL> itemTypeBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_channnel_filter_common);
+        itemBinding.set(BR.viewModel, R.layout.item_channnel_filter_common);
     });
 
     public ObservableList<ITEMCHANNELTYPECOMMONVIEWMODEL> observableAreaList = new ObservableArrayList<>();
     public ItemBinding<ITEMCHANNELTYPECOMMONVIEWMODEL> itemAreaBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_channnel_filter_common);
+        itemBinding.set(BR.viewModel, R.layout.item_channnel_filter_common);
     });
 
     public ObservableList<ITEMCHANNELTYPECOMMONVIEWMODEL> observableYearList = new ObservableArrayList<>();
     public ItemBinding<ITEMCHANNELTYPECOMMONVIEWMODEL> itemYearBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_channnel_filter_common);
+        itemBinding.set(BR.viewModel, R.layout.item_channnel_filter_common);
     });
 
     public ObservableList<ITEMCHANNELTYPECOMMONVIEWMODEL> observableSortList = new ObservableArrayList<>();
     public ItemBinding<ITEMCHANNELTYPECOMMONVIEWMODEL> itemSortBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_channnel_filter_common);
+        itemBinding.set(BR.viewModel, R.layout.item_channnel_filter_common);
     });
 
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.db.VideoDownloadDao;
@@ -26,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class DOWNLOADCOMPLETESECONDVIEWMODEL extends ToolbarViewModel<AppRepository> {
     public ObservableArrayList<ITEMDOWNLOADCONPLETESECONDVIEWMODEL> observableList = new ObservableArrayList<>();
-    public ItemBinding<ITEMDOWNLOADCONPLETESECONDVIEWMODEL> itemBinding = ItemBinding.of(7, R.layout.item_download_complete_second);
+    public ItemBinding<ITEMDOWNLOADCONPLETESECONDVIEWMODEL> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_download_complete_second);
     public ObservableBoolean isSelectMode = new ObservableBoolean(false);
     public ObservableField<String> buttonSelect = new ObservableField<>(getApplication().getString(R.string.text_all_select));
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.cache.DownloadHistoryCache;
 import com.obtaro.newcine.data.AppRepository;
@@ -31,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class DOWNLOADCOMPLETEVIEWMODEL extends BaseViewModel<AppRepository> {
     public ObservableArrayList<ITEMDOWNLOADCOMPLETEVIEWMODEL> observableCompleteList = new ObservableArrayList<>();
-    public ItemBinding<ITEMDOWNLOADCOMPLETEVIEWMODEL> itemCompleteBinding = ItemBinding.of(7, R.layout.item_downnload_complete_video);
+    public ItemBinding<ITEMDOWNLOADCOMPLETEVIEWMODEL> itemCompleteBinding = ItemBinding.of(BR.viewModel, R.layout.item_downnload_complete_video);
     //选中的行
     public List<ITEMDOWNLOADCOMPLETEVIEWMODEL> selectList = new ArrayList<>();
     public ObservableBoolean isSelectMode = new ObservableBoolean(false);

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.cache.DownloadHistoryCache;
 import com.obtaro.newcine.data.AppRepository;
@@ -35,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class DOWNLOADVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
     public ObservableArrayList<ITEMDOWNLOADINGVIEWMODEL> observableList = new ObservableArrayList<>();
-    public ItemBinding<ITEMDOWNLOADINGVIEWMODEL> itemBinding = ItemBinding.of(7, R.layout.item_downnloading_video);
+    public ItemBinding<ITEMDOWNLOADINGVIEWMODEL> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_downnloading_video);
     public ObservableBoolean isSelectMode = new ObservableBoolean(false);
     public ObservableField<Boolean> emptyData = new ObservableField<>(false);
     public ObservableField<Boolean> hasData = new ObservableField<>(false);

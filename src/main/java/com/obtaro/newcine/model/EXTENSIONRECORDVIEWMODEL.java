@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
@@ -32,7 +33,7 @@ public class EXTENSIONRECORDVIEWMODEL extends ToolbarViewModel<AppRepository> {
     public ObservableField<Boolean> loadNoNet = new ObservableField<>(false);
     public ObservableField<Boolean> loadEmpty = new ObservableField<>(false);
     public ObservableArrayList<ITEMEXTENSIONRECORDVIEWMODEL> observableList = new ObservableArrayList();
-    public ItemBinding<ITEMEXTENSIONRECORDVIEWMODEL> itemBinding = ItemBinding.of( 7, R.layout.item_extension_record );
+    public ItemBinding<ITEMEXTENSIONRECORDVIEWMODEL> itemBinding = ItemBinding.of( BR.viewModel, R.layout.item_extension_record );
 
     public EXTENSIONRECORDVIEWMODEL(@NonNull Application application, AppRepository repository) {
         super( application, repository );

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
@@ -33,7 +34,7 @@ public class FEEDBACKRECORDVIEWMODEL extends ToolbarViewModel<AppRepository> {
     public ObservableField<Boolean> loadFeedbackEdit = new ObservableField<>(false);
     public ObservableArrayList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((binding, position, item) ->
-            binding.set(7, item instanceof ITEMFEEDBACKRECORDFIRSTVIEWMODEL ? R.layout.item_feedback_record_first : R.layout.item_feedback_record));
+            binding.set(BR.viewModel, item instanceof ITEMFEEDBACKRECORDFIRSTVIEWMODEL ? R.layout.item_feedback_record_first : R.layout.item_feedback_record));
     /**
      * A link in a reply, for the screen to open in the browser.
      */

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
@@ -44,7 +45,7 @@ public class FEEDBACKVIEWMODEL extends ToolbarViewModel<AppRepository> {
 
     public ObservableField<String> inputSize = new ObservableField<>("0/" + MAX_INPUT);
     public ObservableArrayList<ITEMFEEDBACKTYPEVIEWMODEL> observableList = new ObservableArrayList<>();
-    public ItemBinding<ITEMFEEDBACKTYPEVIEWMODEL> itemBinding = ItemBinding.of(7, R.layout.item_feedback_type_new);
+    public ItemBinding<ITEMFEEDBACKTYPEVIEWMODEL> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_feedback_type_new);
     public ObservableField<Boolean> showImage = new ObservableField<>(false);
     public ObservableField<Boolean> showFeedbackMessage = new ObservableField<>(false);
     public ObservableField<SpannableStringBuilder> textBuild = new ObservableField<>();

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.db.VideoLookHistoryDao;
@@ -35,8 +36,7 @@ public class HISTORYVIEWMODEL extends ToolbarViewModel<AppRepository> {
     private List<VideoLookHistoryEntry> entryList;
     public ObservableArrayList<ITEMHISTORYVIEWMODEL> selectList = new ObservableArrayList<>();
     public ObservableArrayList<ITEMHISTORYVIEWMODEL> observableList = new ObservableArrayList<>();
-    // 7 is the data binding variable id of the item layout
-    public ItemBinding<ITEMHISTORYVIEWMODEL> itemBinding = ItemBinding.of(7, R.layout.item_mine_history);
+    public ItemBinding<ITEMHISTORYVIEWMODEL> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mine_history);
     public HISTORYVIEWMODEL(@NonNull Application application, AppRepository repository) {
         super(application,repository);
         entryList = new ArrayList<>();

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.AppApplication;
 import com.obtaro.newcine.data.AppRepository;
@@ -73,20 +74,20 @@ public class HOMECONTENTSEARCHLISTVIEWMODEL extends BaseViewModel<AppRepository>
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((binding, position, item) -> {
         Object type = item.getItemType();
         if (TYPE_MOVIE.equals(type)) {
-            binding.set(7, R.layout.item_home_content_search_movie);
+            binding.set(BR.viewModel, R.layout.item_home_content_search_movie);
         } else if (TYPE_TV.equals(type)) {
-            binding.set(7, R.layout.item_home_content_search_tv);
+            binding.set(BR.viewModel, R.layout.item_home_content_search_tv);
         } else if (TYPE_VARIETY.equals(type)) {
-            binding.set(7, R.layout.item_home_content_search_variety);
+            binding.set(BR.viewModel, R.layout.item_home_content_search_variety);
         } else if (TYPE_COMIC.equals(type)) {
-            binding.set(7, R.layout.item_home_content_search_comic);
+            binding.set(BR.viewModel, R.layout.item_home_content_search_comic);
         } else {
             binding.set(ItemBinding.VAR_NONE, R.layout.item_video_search_ads);
         }
     });
 
     public ObservableList<ITEMHOMECONTENTSEARCHRECOMMENDLISTVIEWMODEL> observableRecommendList = new ObservableArrayList<>();
-    public ItemBinding<ITEMHOMECONTENTSEARCHRECOMMENDLISTVIEWMODEL> itemRecommendBinding = ItemBinding.of(7, R.layout.item_home_content_search_recommend_list);
+    public ItemBinding<ITEMHOMECONTENTSEARCHRECOMMENDLISTVIEWMODEL> itemRecommendBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_content_search_recommend_list);
 
     public HOMECONTENTSEARCHLISTVIEWMODEL(@NonNull Application application, AppRepository repository) {
         super(application, repository);

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.CommentListVideoEntry;
 import com.obtaro.newcine.netbean.DiscussListEntry;
@@ -35,7 +36,7 @@ public class ITEMCOMMENTVIDEOVIEWMODEL extends ItemViewModel<VIDEOPLAYDETAILVIEW
     public Drawable ivDrawable;
 
     public ObservableArrayList<ITEMCOMMENTVIDEOSECONDVIEWMODEL> observableList = new ObservableArrayList<>();
-    public ItemBinding<ITEMCOMMENTVIDEOSECONDVIEWMODEL> itemBinding = ItemBinding.of(7, R.layout.item_comment_video_second_item);
+    public ItemBinding<ITEMCOMMENTVIDEOSECONDVIEWMODEL> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_comment_video_second_item);
 
     //回复这条评论
     public BindingCommand replayClick;

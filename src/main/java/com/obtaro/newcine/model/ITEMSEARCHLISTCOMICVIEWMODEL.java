@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.RecommandVideosEntity;
 import com.obtaro.newcine.util.AppUtils;
@@ -35,12 +36,8 @@ public class ITEMSEARCHLISTCOMICVIEWMODEL extends MultiItemViewModel<HOMECONTENT
      * Nothing here fills this list; it starts empty.
      */
     public ObservableList<ITEMSEARCHTVSETNUMVIEWMODEL> observableList = new ObservableArrayList<>();
-    /**
-     * 7 is passed as a raw binding variable id, so it must still match item_search_tv_set_num if
-     * binding ids are regenerated.
-     */
     public ItemBinding<ITEMSEARCHTVSETNUMVIEWMODEL> itemBinding = ItemBinding.of((binding, position, item) -> {
-        binding.set(7, R.layout.item_search_tv_set_num);
+        binding.set(BR.viewModel, R.layout.item_search_tv_set_num);
     });
 
     public BindingCommand itemPlayClick;//条目点击事件

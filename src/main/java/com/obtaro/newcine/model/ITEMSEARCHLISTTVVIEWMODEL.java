@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.RecommandVideosEntity;
 import com.obtaro.newcine.util.AppUtils;
@@ -39,7 +40,7 @@ public class ITEMSEARCHLISTTVVIEWMODEL extends MultiItemViewModel<HOMECONTENTSEA
      * literal 7 rather than a generated constant, so it must stay in step with the variable
      * declared in item_search_tv_set_num.
      */
-    public ItemBinding<ITEMSEARCHTVSETNUMVIEWMODEL> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_search_tv_set_num));
+    public ItemBinding<ITEMSEARCHTVSETNUMVIEWMODEL> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_search_tv_set_num));
     public ObservableField<SpannableString> score=new ObservableField<>();
     public HOMECONTENTSEARCHLISTVIEWMODEL baseViewModel;
     public RecommandVideosEntity entity;

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
@@ -76,7 +77,7 @@ public class LOOKCHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
     //搜索结果
     public ObservableList<ITEMLOOKCHANNELSEARCHRESULTVIEWMODEL> observableList = new ObservableArrayList<>();
     public ItemBinding<ITEMLOOKCHANNELSEARCHRESULTVIEWMODEL> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-            itemBinding.set(7, R.layout.item_look_channnel_search_result);
+            itemBinding.set(BR.viewModel, R.layout.item_look_channnel_search_result);
 
     });
 
@@ -84,33 +85,33 @@ public class LOOKCHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
     //频道类型
     public ObservableList<ITEMLOOKCHANNELTYPECHANNELVIEWMODEL> observableChannelList = new ObservableArrayList<>();
     public ItemBinding<ITEMLOOKCHANNELTYPECHANNELVIEWMODEL> itemChannelBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_look_channnel_filter);
+        itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter);
     });
 
     //筛选类型
     public ObservableList<ITEMLOOKCHANNELTYPECOMMONVIEWMODEL> observableTypeList = new ObservableArrayList<>();
     public ItemBinding<ITEMLOOKCHANNELTYPECOMMONVIEWMODEL> itemTypeBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_look_channnel_filter_common);
+        itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter_common);
     });
 
     //筛选地区
     public ObservableList<ITEMLOOKCHANNELTYPECOMMONVIEWMODEL> observableAreaList = new ObservableArrayList<>();
     public ItemBinding<ITEMLOOKCHANNELTYPECOMMONVIEWMODEL> itemAreaBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_look_channnel_filter_common);
+        itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter_common);
 
     });
 
     //筛选年份
     public ObservableList<ITEMLOOKCHANNELTYPECOMMONVIEWMODEL> observableYearList = new ObservableArrayList<>();
     public ItemBinding<ITEMLOOKCHANNELTYPECOMMONVIEWMODEL> itemYearBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_look_channnel_filter_common);
+        itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter_common);
 
     });
 
     //筛选排序
     public ObservableList<ITEMLOOKCHANNELTYPECOMMONVIEWMODEL> observableSortList = new ObservableArrayList<>();
     public ItemBinding<ITEMLOOKCHANNELTYPECOMMONVIEWMODEL> itemSortBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_look_channnel_filter_common);
+        itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter_common);
     });
 
     public LOOKCHANNELVIEWMODEL(@NonNull Application application, AppRepository repository) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
@@ -32,7 +33,7 @@ public class ORDERLISTVIEWMODEL extends ToolbarViewModel<AppRepository> {
     public ObservableArrayList<ITEMORDERLISTVIEWMODEL> observableList = new ObservableArrayList<>();
 
     //给RecyclerView添加ItemBinding
-    public ItemBinding<ITEMORDERLISTVIEWMODEL> itemBinding = ItemBinding.of(7, R.layout.item_order_list);
+    public ItemBinding<ITEMORDERLISTVIEWMODEL> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_order_list);
 
     /**
      * Retry from the no-network state reruns the whole request, dialog included.

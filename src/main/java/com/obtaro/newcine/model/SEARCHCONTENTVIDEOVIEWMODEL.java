@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
@@ -246,8 +247,8 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
      * Both lists pass 7 as the binding variable id, so their item layouts must declare the
      * variable under that id.
      */
-    public ItemBinding<ITEMSEARCHHOTVIEWMODEL> allNetItemBinding = ItemBinding.of(7, R.layout.item_home_search_hot_search);
+    public ItemBinding<ITEMSEARCHHOTVIEWMODEL> allNetItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_search_hot_search);
 
     public ObservableList<ITEMSEARCHEXTENDLISTVIEWMODEL> searchExtendList = new ObservableArrayList<>();
-    public ItemBinding<ITEMSEARCHEXTENDLISTVIEWMODEL> searchExtendItemBinding = ItemBinding.of(7, R.layout.item_search_extend_list);
+    public ItemBinding<ITEMSEARCHEXTENDLISTVIEWMODEL> searchExtendItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_extend_list);
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
@@ -54,7 +55,7 @@ public class SPECIALDETAILNEWVIEWMODEL extends BaseViewModel<AppRepository> {
     public SingleLiveEvent<Void> completeLoading = new SingleLiveEvent<>();
 
     public ObservableList<ITEMSPECIALDETAILNEWVIEWMODEL> observableList = new ObservableArrayList<>();
-    public ItemBinding<ITEMSPECIALDETAILNEWVIEWMODEL> itemBinding = ItemBinding.of(7, R.layout.item_special_detail_new_item_result);
+    public ItemBinding<ITEMSPECIALDETAILNEWVIEWMODEL> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_special_detail_new_item_result);
 
     public SPECIALDETAILNEWVIEWMODEL(@NonNull Application application, AppRepository repository) {
         super(application, repository);

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
@@ -50,7 +51,7 @@ public class SPECIALDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
      */
     public ItemBinding<ITEMSPECIALDETAILVIEWMODEL> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // 绑定view
-        itemBinding.set(7, R.layout.item_special_detail_result);
+        itemBinding.set(BR.viewModel, R.layout.item_special_detail_result);
     });
 
     public SPECIALDETAILVIEWMODEL(@NonNull Application application, AppRepository model) {

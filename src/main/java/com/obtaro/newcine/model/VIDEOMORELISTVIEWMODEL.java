@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
@@ -60,10 +61,10 @@ public class VIDEOMORELISTVIEWMODEL extends ToolbarViewModel<AppRepository> {
             // in one list.
             if (item.isADS.get()){
                 //动态加载广告项
-                itemBinding.set(7, R.layout.item_video_more_ads);
+                itemBinding.set(BR.viewModel, R.layout.item_video_more_ads);
             }else {
                 //动态加载视频列表项
-                itemBinding.set(7, R.layout.item_video_more_list);
+                itemBinding.set(BR.viewModel, R.layout.item_video_more_list);
             }
         }
     });

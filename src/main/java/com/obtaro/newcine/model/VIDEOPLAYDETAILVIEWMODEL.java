@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.cache.DownloadHistoryCache;
 import com.obtaro.newcine.data.AppRepository;
@@ -95,15 +96,15 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<AppRepository> {
     public ObservableField<ITEMCOMMENTVIDEOSECONDVIEWMODEL> popItemDeleteModel = new ObservableField<>();
 
     public ObservableArrayList<ITEMVIDEOSETNUMVIEWMODEL> observableVideoList = new ObservableArrayList<>();
-    public ItemBinding<ITEMVIDEOSETNUMVIEWMODEL> itemVideoBinding = ItemBinding.of(7, R.layout.item_video_play_tv_set_num);
+    public ItemBinding<ITEMVIDEOSETNUMVIEWMODEL> itemVideoBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_play_tv_set_num);
     public ObservableArrayList<ITEMVIDEOVARIETYSETNUMVIEWMODEL> observableVarietyList = new ObservableArrayList<>();
-    public ItemBinding<ITEMVIDEOVARIETYSETNUMVIEWMODEL> itemVarietyBinding = ItemBinding.of(7, R.layout.item_video_play_variety_set_num);
+    public ItemBinding<ITEMVIDEOVARIETYSETNUMVIEWMODEL> itemVarietyBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_play_variety_set_num);
     public ObservableArrayList<ITEMVIDEOSEASONVIEWMODEL> seriesList = new ObservableArrayList<>();
-    public ItemBinding<ITEMVIDEOSEASONVIEWMODEL> itemSeriesBinding = ItemBinding.of(7, R.layout.item_video_season_item);
+    public ItemBinding<ITEMVIDEOSEASONVIEWMODEL> itemSeriesBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_season_item);
     public ObservableArrayList<ITEMCOMMENTVIDEOVIEWMODEL> observableCommentList = new ObservableArrayList<>();
-    public ItemBinding<ITEMCOMMENTVIDEOVIEWMODEL> itemCommentBinding = ItemBinding.of(7, R.layout.item_video_commit_list);
+    public ItemBinding<ITEMCOMMENTVIDEOVIEWMODEL> itemCommentBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_commit_list);
     public ObservableArrayList<ITEMGUSSVIDEOVIEWMODEL> observableList = new ObservableArrayList<>();
-    public ItemBinding<ITEMGUSSVIDEOVIEWMODEL> itemBinding = ItemBinding.of(7, R.layout.item_guss_video);
+    public ItemBinding<ITEMGUSSVIDEOVIEWMODEL> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_guss_video);
 
     //播放该集（startPosition < 0：保持播放器当前进度，换音轨时）
     public SingleLiveEvent<VideoBean> playEvent = new SingleLiveEvent<>();

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.bumptech.glide.Glide;
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.AppApplication;
 import com.obtaro.newcine.app.BaseActivity;
@@ -79,7 +80,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MAINVIEWMODE
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

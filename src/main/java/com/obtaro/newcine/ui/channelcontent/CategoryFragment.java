@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.databinding.FragmentCategoryBinding;
 import com.obtaro.newcine.model.CATEGORYVIEWMODEL;
@@ -28,7 +29,7 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, CATE
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.FragmentChannelBinding;
@@ -39,7 +40,7 @@ public class ChannelFragment extends BaseFragment<FragmentChannelBinding, CHANNE
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.FragmentChannelLookBinding;
@@ -42,7 +43,7 @@ public class LookChannelFragment extends BaseFragment<FragmentChannelLookBinding
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

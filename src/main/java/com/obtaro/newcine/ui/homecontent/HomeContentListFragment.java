@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.FragmentHomeContentListBinding;
@@ -42,7 +43,7 @@ public class HomeContentListFragment extends BaseFragment<FragmentHomeContentLis
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

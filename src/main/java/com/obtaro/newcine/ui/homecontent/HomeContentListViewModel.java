@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
@@ -53,10 +54,9 @@ public class HomeContentListViewModel extends BaseViewModel<AppRepository> {
 
     public ObservableList<ItemHomeContentListViewModel> observableList = new ObservableArrayList<>();
 
-    // 7 is the generated binding variable id for the item view model
     public ItemBinding<ItemHomeContentListViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // Every item uses the same layout, whatever its position.
-        itemBinding.set(7, R.layout.item_home_content_list);
+        itemBinding.set(BR.viewModel, R.layout.item_home_content_list);
     });
 
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
@@ -24,21 +25,21 @@ public class HomeContentMultipleListViewModel extends HomeMultipleListBaseViewMo
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("slide".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_content_multiple_slide);
+            itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_slide);
         } else if ("hot".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_content_multiple_hot);
+            itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_hot);
         } else if ("new".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_content_multiple_new);
+            itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_new);
         } else if ("category".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_content_multiple_category);
+            itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_category);
         } else if ("category_list".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_content_multiple_category_list);
+            itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_category_list);
         } else if ("special_list".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_content_multiple_special_list);
+            itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_special_list);
         } else if ("gallery".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_content_multiple_gallery);
+            itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_gallery);
         } else {
-            itemBinding.set(7, R.layout.item_home_content_multiple_no_title);
+            itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_no_title);
         }
     });
 

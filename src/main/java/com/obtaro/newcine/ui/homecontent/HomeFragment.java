@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.FragmentHomeBinding;
@@ -42,7 +43,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePageView
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

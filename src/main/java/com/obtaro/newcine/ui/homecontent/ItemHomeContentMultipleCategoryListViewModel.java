@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.ui.channelcontent.ChannelFragment;
 
@@ -41,7 +42,7 @@ public class ItemHomeContentMultipleCategoryListViewModel extends MultiItemViewM
      * Every child uses the same layout regardless of position.
      */
     public ItemBinding<ItemHomeContentMultipleCategoryListItemViewModel> itemBinding =
-            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_content_multiple_list_item_category_list));
+            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_list_item_category_list));
 
     public ObservableList<ItemHomeContentMultipleCategoryListItemViewModel> observableList = new ObservableArrayList<>();
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
 import com.obtaro.newcine.ui.channelcontent.SpecialDetailNewActivity;
@@ -38,7 +39,7 @@ public class ItemHomeContentMultipleCategoryViewModel extends MultiItemViewModel
 
 
     public ItemBinding<ItemHomeContentMultipleListItemCategoryViewModel> itemBinding =
-            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_content_multiple_list_item_category));
+            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_list_item_category));
 
     public ObservableList<ItemHomeContentMultipleListItemCategoryViewModel> observableList = new ObservableArrayList<>();
 

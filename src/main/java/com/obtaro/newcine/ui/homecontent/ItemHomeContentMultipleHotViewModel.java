@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
 
@@ -34,7 +35,7 @@ public class ItemHomeContentMultipleHotViewModel extends MultiItemViewModel<Home
 
 
     public ItemBinding<ItemHomeContentMultipleListItemHotViewModel> itemBinding =
-            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_content_multiple_list_item_hot));
+            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_list_item_hot));
 
     public ObservableList<ItemHomeContentMultipleListItemHotViewModel> observableList = new ObservableArrayList<>();
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
 import com.obtaro.newcine.ui.homecontent.more.VideoMoreListActivity;
@@ -48,7 +49,7 @@ public class ItemHomeContentMultipleNewViewModel extends MultiItemViewModel<Home
 
 
     public ItemBinding<ItemHomeContentMultipleListItemNewViewModel> itemBinding =
-            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_content_multiple_list_item_new));
+            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_list_item_new));
 
     public ObservableList<ItemHomeContentMultipleListItemNewViewModel> observableList = new ObservableArrayList<>();
 

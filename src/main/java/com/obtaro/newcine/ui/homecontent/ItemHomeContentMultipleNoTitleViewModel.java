@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
 import com.obtaro.newcine.netbean.RecommandVideosEntity;
@@ -31,7 +32,7 @@ public class ItemHomeContentMultipleNoTitleViewModel extends MultiItemViewModel<
     }
 
     public ItemBinding<ItemHomeContentMultipleListItemNoTitleViewModel> itemBinding =
-            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_no_title));
+            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_no_title));
 
     public ObservableList<ItemHomeContentMultipleListItemNoTitleViewModel> observableList = new ObservableArrayList<>();
 }

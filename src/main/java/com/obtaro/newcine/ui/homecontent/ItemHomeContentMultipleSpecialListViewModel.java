@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.BlockListEntry;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
@@ -30,7 +31,7 @@ public class ItemHomeContentMultipleSpecialListViewModel extends MultiItemViewMo
     }
 
     public ItemBinding<ItemHomeContentMultipleSpecialListItemViewModel> itemBinding =
-            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_content_multiple_list_item_special_list));
+            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_list_item_special_list));
 
     public ObservableList<ItemHomeContentMultipleSpecialListItemViewModel> observableList = new ObservableArrayList<>();
 }

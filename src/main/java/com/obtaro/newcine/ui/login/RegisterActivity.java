@@ -7,6 +7,7 @@ import android.widget.EditText;
 
 import androidx.annotation.Nullable;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.BaseActivity;
 import com.obtaro.newcine.app.Injection;
@@ -27,7 +28,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, REGI
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.obtaro.newcine.ui.mine;
 
 import android.os.Bundle;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.BaseActivity;
 import com.obtaro.newcine.app.Injection;
@@ -21,7 +22,7 @@ public class DownloadVideoActivity extends BaseActivity<ActivityDownloadVideoBin
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.obtaro.newcine.ui.mine;
 
 import android.os.Bundle;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.BaseActivity;
 import com.obtaro.newcine.app.Injection;
@@ -27,7 +28,7 @@ public class DownloadVideoPlayActivity extends BaseActivity<ActivityDownloadVide
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.PermissionConfig;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.androidupnp.util.ListUtils;
 import com.obtaro.newcine.app.BaseActivity;
@@ -76,7 +77,7 @@ public class EditMineActivity extends BaseActivity<ActivityEditMineBinding, EDIT
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.FragmentMineBinding;
@@ -39,7 +40,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MINEVIEWMODE
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

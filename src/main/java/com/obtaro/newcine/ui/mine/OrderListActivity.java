@@ -2,6 +2,7 @@ package com.obtaro.newcine.ui.mine;
 
 import android.os.Bundle;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.BaseActivity;
 import com.obtaro.newcine.app.Injection;
@@ -23,7 +24,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding, OR
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

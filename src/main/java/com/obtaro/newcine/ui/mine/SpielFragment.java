@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.Injection;
 import com.obtaro.newcine.databinding.FragmentSpielBinding;
@@ -30,7 +31,7 @@ public class SpielFragment extends BaseFragment<FragmentSpielBinding, SPIELVIEWM
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
@@ -54,9 +55,9 @@ public class RankContentListViewModel extends BaseViewModel<AppRepository> {
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (TYPE_FIRST.equals(item.getItemType())) {
-            itemBinding.set(7, R.layout.item_rank_ads_mutiple_first);
+            itemBinding.set(BR.viewModel, R.layout.item_rank_ads_mutiple_first);
         } else {
-            itemBinding.set(7, R.layout.item_rank_content_multiple_next);
+            itemBinding.set(BR.viewModel, R.layout.item_rank_content_multiple_next);
         }
     });
 

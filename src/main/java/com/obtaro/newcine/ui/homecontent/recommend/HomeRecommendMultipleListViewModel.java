@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.AppApplication;
 import com.obtaro.newcine.data.AppRepository;
@@ -53,25 +54,25 @@ public class HomeRecommendMultipleListViewModel extends HomeMultipleListBaseView
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("slide".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_recommend_multiple_slide);
+            itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_slide);
         } else if ("hot".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_recommend_multiple_hot);
+            itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_hot);
         } else if ("new".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_recommend_multiple_new);
+            itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_new);
         } else if ("special_list".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_recommend_multiple_special_list);
+            itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_special_list);
         } else if ("category".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_recommend_multiple_category);
+            itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_category);
         } else if ("multiple".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_recommend_multiple_multiple);
+            itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_multiple);
         } else if ("gusslike_horization".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_recommend_multiple_gusslike_horization);
+            itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_gusslike_horization);
         } else if ("ads".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_recommend_multiple_ads);
+            itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_ads);
         } else if ("gusslike_title".equals(type)) {
-            itemBinding.set(7, R.layout.item_home_recommend_multiple_gusslike_title);
+            itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_gusslike_title);
         } else {
-            itemBinding.set(7, R.layout.item_home_recommend_multiple_gusslike);
+            itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_gusslike);
         }
     });
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.BlockListEntry;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
@@ -22,7 +23,7 @@ public class ItemHomeRecommendMultipleCategoryViewModel extends MultiItemViewMod
      * Every child row is bound to the same category item layout with a fixed variable id.
      */
     public ItemBinding<ItemHomeRecommendMultipleListItemCategoryViewModel> itemBinding = ItemBinding.of((itemBinding, position1, item) -> {
-        itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_category);
+        itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_category);
     });
 
     public HomeMultipleEntry entry;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
 import com.obtaro.newcine.netbean.RecommandVideosEntity;
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ItemHomeRecommendMultipleGusslikeHorizationViewModel extends MultiItemViewModel<HomeRecommendMultipleListViewModel> {
     public  HomeMultipleEntry entry;
     public ObservableList<ItemHomeRecommendMultipleListItemGusslikeHorizationViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemHomeRecommendMultipleListItemGusslikeHorizationViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_gusslike_horization));
+    public ItemBinding<ItemHomeRecommendMultipleListItemGusslikeHorizationViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_gusslike_horization));
 
     /**
      * Bound click handler that calls the parent's getToPosition(), the same call the trailing

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
 
@@ -18,7 +19,7 @@ public class ItemHomeRecommendMultipleHotViewModel extends MultiItemViewModel<Ho
 
     public  HomeMultipleEntry entry;
     public ObservableList<ItemHomeRcommendMultipleListItemHotViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemHomeRcommendMultipleListItemHotViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_hot));
+    public ItemBinding<ItemHomeRcommendMultipleListItemHotViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_hot));
 
 
     public ItemHomeRecommendMultipleHotViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel,HomeMultipleEntry entry,String multiType) {

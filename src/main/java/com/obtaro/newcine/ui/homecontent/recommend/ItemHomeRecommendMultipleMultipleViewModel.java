@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
 import com.obtaro.newcine.rxevent.HomeMovieAndTvSkipEvent;
@@ -34,7 +35,7 @@ public class ItemHomeRecommendMultipleMultipleViewModel extends MultiItemViewMod
 
     public HomeMultipleEntry  entry;
     public ObservableList<ItemHomeRecommendMultipleListItemMultipleViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemHomeRecommendMultipleListItemMultipleViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_multiple));
+    public ItemBinding<ItemHomeRecommendMultipleListItemMultipleViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_multiple));
 
     /**
      * Requires a non-empty block_list. A null vod_info makes this click do nothing. Otherwise the

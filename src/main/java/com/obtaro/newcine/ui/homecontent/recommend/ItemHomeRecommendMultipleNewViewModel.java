@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
 import com.obtaro.newcine.ui.homecontent.more.VideoMoreListActivity;
@@ -26,7 +27,7 @@ public class ItemHomeRecommendMultipleNewViewModel extends MultiItemViewModel<Ho
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemHomeRecommendMultipleListItemNewViewModel item) {
             // Every child uses the same layout and binding variable, whatever its position.
-            itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_new);
+            itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_new);
         }
     });
     public HomeMultipleEntry entry;

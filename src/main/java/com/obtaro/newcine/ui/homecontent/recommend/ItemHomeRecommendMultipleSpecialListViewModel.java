@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.netbean.BlockListEntry;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
@@ -24,7 +25,7 @@ public class ItemHomeRecommendMultipleSpecialListViewModel extends MultiItemView
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemHomeRecommendMultipleSpecialListItemViewModel item) {
             // All cards share one layout and binding variable.
-            itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_special_list);
+            itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_special_list);
         }
     });
     public HomeMultipleEntry entry;

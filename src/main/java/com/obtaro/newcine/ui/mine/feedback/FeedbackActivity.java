@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.luck.picture.lib.entity.LocalMedia;
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.BaseActivity;
 import com.obtaro.newcine.app.Injection;
@@ -33,7 +34,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, FEED
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.obtaro.newcine.ui.mine.feedback;
 
 import android.os.Bundle;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.app.BaseActivity;
 import com.obtaro.newcine.app.Injection;
@@ -24,7 +25,7 @@ public class FeedbackRecordActivity extends BaseActivity<ActivityFeedbackRecordB
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override
