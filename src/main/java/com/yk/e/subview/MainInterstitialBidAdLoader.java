@@ -48,8 +48,8 @@ public class MainInterstitialBidAdLoader extends BaseSliceBidLoader implements I
     }
 
     @Override
-    public AdDataSliceEntity createAdLoader(int i, Object... objArr) {
-        InterstitialBidResultCallBack interstitialBidResultCallBack = new InterstitialBidResultCallBack(i);
+    public AdDataSliceEntity createAdLoader(int index, Object... args) {
+        InterstitialBidResultCallBack interstitialBidResultCallBack = new InterstitialBidResultCallBack(index);
         SubMainInterstitialAdLoader subMainInterstitialAdLoader = new SubMainInterstitialAdLoader(this.baseActivity, this.adPlcID, interstitialBidResultCallBack);
         AdDataSliceEntity adDataSlice = new AdDataSliceEntity();
         adDataSlice.setBaseLoader(subMainInterstitialAdLoader);
@@ -59,14 +59,14 @@ public class MainInterstitialBidAdLoader extends BaseSliceBidLoader implements I
         subMainInterstitialAdLoader.setLoadTimeOut(getLoadTimeOut());
         subMainInterstitialAdLoader.setVideoHasVoice(this.hasVoice);
         subMainInterstitialAdLoader.loadAd();
-        subMainInterstitialAdLoader.startLoadData(((Integer) objArr[0]).intValue(), (JSONArray) objArr[1]);
+        subMainInterstitialAdLoader.startLoadData(((Integer) args[0]).intValue(), (JSONArray) args[1]);
         subMainInterstitialAdLoader.setRefreshAdCache(isRefreshAdCache());
         // onAdLoaded reads adLoader, so slice results are expected only after this method has
         // filled these fields.
         interstitialBidResultCallBack.adLoader = subMainInterstitialAdLoader;
         interstitialBidResultCallBack.sliceLoader = this;
         // optional third argument marks a backstop task
-        interstitialBidResultCallBack.backstop = objArr.length >= 3 ? ((Boolean) objArr[2]).booleanValue() : false;
+        interstitialBidResultCallBack.backstop = args.length >= 3 ? ((Boolean) args[2]).booleanValue() : false;
         return adDataSlice;
     }
 
@@ -76,15 +76,15 @@ public class MainInterstitialBidAdLoader extends BaseSliceBidLoader implements I
         super.loadAd();
         MainSDK.getInstance().reqInterstitialAd(this.baseActivity, getApiAdType(), this.curAdType, this.adPlcID, new SDKUtil.SdkUtilCallBack() {
             @Override
-            public void onSuccess(Object... objArr) {
+            public void onSuccess(Object... values) {
                 // The success payload must be five values in this order: Integer, JSONArray,
                 // Integer, Integer, JSONArray. Any other shape throws here.
-                MainInterstitialBidAdLoader.this.sliceApiAdListData(((Integer) objArr[0]).intValue(), (JSONArray) objArr[1], ((Integer) objArr[2]).intValue(), ((Integer) objArr[3]).intValue(), (JSONArray) objArr[4]);
+                MainInterstitialBidAdLoader.this.sliceApiAdListData(((Integer) values[0]).intValue(), (JSONArray) values[1], ((Integer) values[2]).intValue(), ((Integer) values[3]).intValue(), (JSONArray) values[4]);
             }
 
             @Override
-            public void onFail(int i, String str) {
-                MainInterstitialBidAdLoader.this.failLoadData(i, str);
+            public void onFail(int code, String msg) {
+                MainInterstitialBidAdLoader.this.failLoadData(code, msg);
             }
         });
     }
@@ -97,19 +97,19 @@ public class MainInterstitialBidAdLoader extends BaseSliceBidLoader implements I
             if (this.appAdCallBack != null) {
                 this.appAdCallBack.onAdLoaded();
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
             // Any failure here, such as baseLoader not being a SubMainInterstitialAdLoader, is
             // reported as a load failure, and the app then gets no onAdLoaded.
-            AdLog.e(e2.getMessage(), e2);
-            onAdLoadFailed4Logic(e2);
+            AdLog.e(e.getMessage(), e);
+            onAdLoadFailed4Logic(e);
         }
     }
 
     @Override
-    public void onBidAllTaskCompleted4Failed(int i, String str) {
-        super.onBidAllTaskCompleted4Failed(i, str);
+    public void onBidAllTaskCompleted4Failed(int code, String msg) {
+        super.onBidAllTaskCompleted4Failed(code, msg);
         if (this.appAdCallBack != null) {
-            this.appAdCallBack.onAdFail(i, str);
+            this.appAdCallBack.onAdFail(code, msg);
         }
     }
 
@@ -122,8 +122,8 @@ public class MainInterstitialBidAdLoader extends BaseSliceBidLoader implements I
             } else {
                 onSubAdLoaderIsNull();
             }
-        } catch (Exception e2) {
-            onAdLoadFailed4Logic(e2);
+        } catch (Exception e) {
+            onAdLoadFailed4Logic(e);
         }
     }
 
@@ -138,16 +138,14 @@ public class MainInterstitialBidAdLoader extends BaseSliceBidLoader implements I
         public AdBiddingEntity bidEntity;
         public BaseSliceLoader sliceLoader = null;
 
-        public InterstitialBidResultCallBack(int i) {
-            AdBiddingEntity adBiddingEntity = new AdBiddingEntity();
-            this.bidEntity = adBiddingEntity;
-            adBiddingEntity.setAdIndex(i);
+        public InterstitialBidResultCallBack(int adIndex) {
+            this.bidEntity = new AdBiddingEntity();
+            this.bidEntity.setAdIndex(adIndex);
         }
 
         @Override
         public final void onAdLoaded() {
-            double revenue = this.adLoader.getRevenue();
-            this.bidEntity.setRevenue(revenue);
+            this.bidEntity.setRevenue(this.adLoader.getRevenue());
             this.bidEntity.setAdLoader(this.adLoader);
             this.bidEntity.setSliceLoader(this.sliceLoader);
             this.bidEntity.setBackstop(this.backstop);
@@ -159,9 +157,9 @@ public class MainInterstitialBidAdLoader extends BaseSliceBidLoader implements I
         }
 
         @Override
-        public final void onAdFail(int i, String str) {
-            this.bidEntity.setCode(i);
-            this.bidEntity.setMsg(str);
+        public final void onAdFail(int code, String msg) {
+            this.bidEntity.setCode(code);
+            this.bidEntity.setMsg(msg);
             this.bidEntity.setBackstop(this.backstop);
             if (this.backstop) {
                 MainInterstitialBidAdLoader.this.onBackstopTaskLoadFailed(this.bidEntity);
@@ -204,8 +202,8 @@ public class MainInterstitialBidAdLoader extends BaseSliceBidLoader implements I
         }
 
         @Override
-        public final void onAdFail(int i, String str) {
-            MainInterstitialBidAdLoader.this.onWinAdExpired(i, str);
+        public final void onAdFail(int code, String msg) {
+            MainInterstitialBidAdLoader.this.onWinAdExpired(code, msg);
         }
 
         @Override
@@ -255,7 +253,7 @@ public class MainInterstitialBidAdLoader extends BaseSliceBidLoader implements I
     }
 
     @Override
-    public void setVideoHasVoice(boolean z) {
-        this.hasVoice = z;
+    public void setVideoHasVoice(boolean hasVoice) {
+        this.hasVoice = hasVoice;
     }
 }

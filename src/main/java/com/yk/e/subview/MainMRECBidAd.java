@@ -34,9 +34,9 @@ public class MainMRECBidAd extends BaseSliceBidLoader {
      */
     private int expressWidth;
 
-    public MainMRECBidAd(Activity activity2, String str, MainMRECCallBack mainMRECCallBack) {
-        super(activity2, "MREC", str, mainMRECCallBack);
-        this.activity = activity2;
+    public MainMRECBidAd(Activity activity, String plcId, MainMRECCallBack mainMRECCallBack) {
+        super(activity, "MREC", plcId, mainMRECCallBack);
+        this.activity = activity;
         this.appAdCallBack = mainMRECCallBack;
     }
 
@@ -51,22 +51,22 @@ public class MainMRECBidAd extends BaseSliceBidLoader {
     }
 
     @Override
-    public AdDataSliceEntity createAdLoader(int i, Object... objArr) {
-        MRECBidResultCallBack mRECBidResultCallBack = new MRECBidResultCallBack(i);
-        SubMainMRECAdLoader subMainMRECAdLoader = new SubMainMRECAdLoader(this.baseActivity, this.adPlcID, mRECBidResultCallBack);
+    public AdDataSliceEntity createAdLoader(int index, Object... args) {
+        MRECBidResultCallBack resultCallBack = new MRECBidResultCallBack(index);
+        SubMainMRECAdLoader subMainMRECAdLoader = new SubMainMRECAdLoader(this.baseActivity, this.adPlcID, resultCallBack);
         AdDataSliceEntity adDataSlice = new AdDataSliceEntity();
         adDataSlice.setBaseLoader(subMainMRECAdLoader);
-        adDataSlice.setAdCallBack(mRECBidResultCallBack);
+        adDataSlice.setAdCallBack(resultCallBack);
         subMainMRECAdLoader.setLoadTimeOut(getLoadTimeOut());
         subMainMRECAdLoader.loadAd();
         // The express size is passed after loadAd but before startLoadData begins fetching.
         subMainMRECAdLoader.setExpressWH(this.expressWidth, this.expressHeight);
-        subMainMRECAdLoader.startLoadData(((Integer) objArr[0]).intValue(), (JSONArray) objArr[1]);
+        subMainMRECAdLoader.startLoadData(((Integer) args[0]).intValue(), (JSONArray) args[1]);
         subMainMRECAdLoader.setRefreshAdCache(isRefreshAdCache());
-        mRECBidResultCallBack.adLoader = subMainMRECAdLoader;
-        mRECBidResultCallBack.sliceLoader = this;
+        resultCallBack.adLoader = subMainMRECAdLoader;
+        resultCallBack.sliceLoader = this;
         // optional third argument marks a backstop task
-        mRECBidResultCallBack.backstop = objArr.length >= 3 ? ((Boolean) objArr[2]).booleanValue() : false;
+        resultCallBack.backstop = args.length >= 3 ? ((Boolean) args[2]).booleanValue() : false;
         return adDataSlice;
     }
 
@@ -75,15 +75,15 @@ public class MainMRECBidAd extends BaseSliceBidLoader {
         super.loadAd();
         MainSDK.getInstance().reqMrec(this.baseActivity, getApiAdType(), this.curAdType, this.adPlcID, new SDKUtil.SdkUtilCallBack() {
             @Override
-            public void onSuccess(Object... objArr) {
+            public void onSuccess(Object... values) {
                 // Expects the same five-value payload: Integer, JSONArray, Integer, Integer,
                 // JSONArray.
-                MainMRECBidAd.this.sliceApiAdListData(((Integer) objArr[0]).intValue(), (JSONArray) objArr[1], ((Integer) objArr[2]).intValue(), ((Integer) objArr[3]).intValue(), (JSONArray) objArr[4]);
+                MainMRECBidAd.this.sliceApiAdListData(((Integer) values[0]).intValue(), (JSONArray) values[1], ((Integer) values[2]).intValue(), ((Integer) values[3]).intValue(), (JSONArray) values[4]);
             }
 
             @Override
-            public void onFail(int i, String str) {
-                MainMRECBidAd.this.failLoadData(i, str);
+            public void onFail(int code, String msg) {
+                MainMRECBidAd.this.failLoadData(code, msg);
             }
         });
     }
@@ -102,28 +102,28 @@ public class MainMRECBidAd extends BaseSliceBidLoader {
                 this.appAdCallBack.onAdLoaded(resetNativeViewWH);
             }
             subMainMRECAdLoader.callbackAdShow();
-        } catch (Exception e2) {
+        } catch (Exception e) {
             // Any exception, including a failed cast, is reported as a load failure. If it happens
             // before the app callback, the app gets no onAdLoaded.
-            AdLog.e(e2.getMessage(), e2);
-            onAdLoadFailed4Logic(e2);
+            AdLog.e(e.getMessage(), e);
+            onAdLoadFailed4Logic(e);
         }
     }
 
     @Override
-    public void onBidAllTaskCompleted4Failed(int i, String str) {
-        super.onBidAllTaskCompleted4Failed(i, str);
+    public void onBidAllTaskCompleted4Failed(int code, String msg) {
+        super.onBidAllTaskCompleted4Failed(code, msg);
         if (this.appAdCallBack != null) {
-            this.appAdCallBack.onAdFail(i, str);
+            this.appAdCallBack.onAdFail(code, msg);
         }
     }
 
     /**
      * Takes effect only for slices built and winners handed over after this call.
      */
-    public void setExpressWH(int i, int i2) {
-        this.expressWidth = i;
-        this.expressHeight = i2;
+    public void setExpressWH(int expressWidth, int expressHeight) {
+        this.expressWidth = expressWidth;
+        this.expressHeight = expressHeight;
     }
 
     /**
@@ -136,16 +136,14 @@ public class MainMRECBidAd extends BaseSliceBidLoader {
         public AdBiddingEntity bidEntity;
         public BaseSliceLoader sliceLoader = null;
 
-        public MRECBidResultCallBack(int i) {
-            AdBiddingEntity adBiddingEntity = new AdBiddingEntity();
-            this.bidEntity = adBiddingEntity;
-            adBiddingEntity.setAdIndex(i);
+        public MRECBidResultCallBack(int adIndex) {
+            this.bidEntity = new AdBiddingEntity();
+            this.bidEntity.setAdIndex(adIndex);
         }
 
         @Override
         public final void onAdLoaded(View view) {
-            double revenue = this.adLoader.getRevenue();
-            this.bidEntity.setRevenue(revenue);
+            this.bidEntity.setRevenue(this.adLoader.getRevenue());
             this.bidEntity.setAdLoader(this.adLoader);
             this.bidEntity.setSliceLoader(this.sliceLoader);
             this.bidEntity.setAdView(view);
@@ -158,9 +156,9 @@ public class MainMRECBidAd extends BaseSliceBidLoader {
         }
 
         @Override
-        public final void onAdFail(int i, String str) {
-            this.bidEntity.setCode(i);
-            this.bidEntity.setMsg(str);
+        public final void onAdFail(int code, String msg) {
+            this.bidEntity.setCode(code);
+            this.bidEntity.setMsg(msg);
             this.bidEntity.setBackstop(this.backstop);
             if (this.backstop) {
                 MainMRECBidAd.this.onBackstopTaskLoadFailed(this.bidEntity);
@@ -196,8 +194,8 @@ public class MainMRECBidAd extends BaseSliceBidLoader {
         }
 
         @Override
-        public final void onAdFail(int i, String str) {
-            MainMRECBidAd.this.onWinAdExpired(i, str);
+        public final void onAdFail(int code, String msg) {
+            MainMRECBidAd.this.onWinAdExpired(code, msg);
         }
 
         @Override

@@ -34,9 +34,9 @@ public class MainNativeBidLoader extends BaseSliceBidLoader {
      */
     private int expressWidth;
 
-    public MainNativeBidLoader(Activity activity2, String str, MainNativeAdCallBack mainNativeAdCallBack) {
-        super(activity2, "信息流", str, mainNativeAdCallBack);
-        this.activity = activity2;
+    public MainNativeBidLoader(Activity activity, String plcId, MainNativeAdCallBack mainNativeAdCallBack) {
+        super(activity, "信息流", plcId, mainNativeAdCallBack);
+        this.activity = activity;
         this.appAdCallBack = mainNativeAdCallBack;
     }
 
@@ -51,8 +51,8 @@ public class MainNativeBidLoader extends BaseSliceBidLoader {
     }
 
     @Override
-    public AdDataSliceEntity createAdLoader(int i, Object... objArr) {
-        NativeBidResultCallBack nativeBidResultCallBack = new NativeBidResultCallBack(i);
+    public AdDataSliceEntity createAdLoader(int index, Object... args) {
+        NativeBidResultCallBack nativeBidResultCallBack = new NativeBidResultCallBack(index);
         SubMainNativeLoader subMainNativeLoader = new SubMainNativeLoader(this.baseActivity, this.adPlcID, nativeBidResultCallBack);
         AdDataSliceEntity adDataSlice = new AdDataSliceEntity();
         adDataSlice.setBaseLoader(subMainNativeLoader);
@@ -61,12 +61,12 @@ public class MainNativeBidLoader extends BaseSliceBidLoader {
         subMainNativeLoader.loadAd();
         // The express size is set between loadAd and startLoadData, so the fetch already knows it.
         subMainNativeLoader.setExpressWH(this.expressWidth, this.expressHeight);
-        subMainNativeLoader.startLoadData(((Integer) objArr[0]).intValue(), (JSONArray) objArr[1]);
+        subMainNativeLoader.startLoadData(((Integer) args[0]).intValue(), (JSONArray) args[1]);
         subMainNativeLoader.setRefreshAdCache(isRefreshAdCache());
         nativeBidResultCallBack.adLoader = subMainNativeLoader;
         nativeBidResultCallBack.sliceLoader = this;
         // optional third argument marks a backstop task
-        nativeBidResultCallBack.backstop = objArr.length >= 3 ? ((Boolean) objArr[2]).booleanValue() : false;
+        nativeBidResultCallBack.backstop = args.length >= 3 ? ((Boolean) args[2]).booleanValue() : false;
         return adDataSlice;
     }
 
@@ -75,15 +75,15 @@ public class MainNativeBidLoader extends BaseSliceBidLoader {
         super.loadAd();
         MainSDK.getInstance().reqNaturalAd(this.baseActivity, getApiAdType(), this.curAdType, this.adPlcID, new SDKUtil.SdkUtilCallBack() {
             @Override
-            public void onSuccess(Object... objArr) {
+            public void onSuccess(Object... values) {
                 // The success payload must be five values in this order: Integer, JSONArray,
                 // Integer, Integer, JSONArray.
-                MainNativeBidLoader.this.sliceApiAdListData(((Integer) objArr[0]).intValue(), (JSONArray) objArr[1], ((Integer) objArr[2]).intValue(), ((Integer) objArr[3]).intValue(), (JSONArray) objArr[4]);
+                MainNativeBidLoader.this.sliceApiAdListData(((Integer) values[0]).intValue(), (JSONArray) values[1], ((Integer) values[2]).intValue(), ((Integer) values[3]).intValue(), (JSONArray) values[4]);
             }
 
             @Override
-            public void onFail(int i, String str) {
-                MainNativeBidLoader.this.failLoadData(i, str);
+            public void onFail(int code, String msg) {
+                MainNativeBidLoader.this.failLoadData(code, msg);
             }
         });
     }
@@ -93,32 +93,32 @@ public class MainNativeBidLoader extends BaseSliceBidLoader {
         super.onBidAllTaskCompleted4Suc(baseLoader, adCacheData);
         try {
             ((SubMainNativeLoader) baseLoader).setBidAdCallBack(new NativeForwardCallBack());
-            View resetNativeViewWH = resetNativeViewWH(this.activity, adCacheData.getAdView(), 1056, 465, this.expressWidth, this.expressHeight);
+            View adView = resetNativeViewWH(this.activity, adCacheData.getAdView(), 1056, 465, this.expressWidth, this.expressHeight);
             if (this.appAdCallBack != null) {
-                this.appAdCallBack.onAdLoaded(resetNativeViewWH);
+                this.appAdCallBack.onAdLoaded(adView);
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
             // Any exception, including a failed cast, is reported as a load failure. If it happens
             // before the app callback, the app gets no onAdLoaded.
-            AdLog.e(e2.getMessage());
-            onAdLoadFailed4Logic(e2);
+            AdLog.e(e.getMessage());
+            onAdLoadFailed4Logic(e);
         }
     }
 
     @Override
-    public void onBidAllTaskCompleted4Failed(int i, String str) {
-        super.onBidAllTaskCompleted4Failed(i, str);
+    public void onBidAllTaskCompleted4Failed(int code, String msg) {
+        super.onBidAllTaskCompleted4Failed(code, msg);
         if (this.appAdCallBack != null) {
-            this.appAdCallBack.onAdFail(i, str);
+            this.appAdCallBack.onAdFail(code, msg);
         }
     }
 
     /**
      * Takes effect only for slices built and winners handed over after this call.
      */
-    public void setExpressWH(int i, int i2) {
-        this.expressWidth = i;
-        this.expressHeight = i2;
+    public void setExpressWH(int expressWidth, int expressHeight) {
+        this.expressWidth = expressWidth;
+        this.expressHeight = expressHeight;
     }
 
     /**
@@ -132,16 +132,14 @@ public class MainNativeBidLoader extends BaseSliceBidLoader {
         public AdBiddingEntity bidEntity;
         public BaseSliceLoader sliceLoader = null;
 
-        public NativeBidResultCallBack(int i) {
-            AdBiddingEntity adBiddingEntity = new AdBiddingEntity();
-            this.bidEntity = adBiddingEntity;
-            adBiddingEntity.setAdIndex(i);
+        public NativeBidResultCallBack(int adIndex) {
+            this.bidEntity = new AdBiddingEntity();
+            this.bidEntity.setAdIndex(adIndex);
         }
 
         @Override
         public final void onAdLoaded(View view) {
-            double revenue = this.adLoader.getRevenue();
-            this.bidEntity.setRevenue(revenue);
+            this.bidEntity.setRevenue(this.adLoader.getRevenue());
             this.bidEntity.setAdLoader(this.adLoader);
             this.bidEntity.setSliceLoader(this.sliceLoader);
             this.bidEntity.setAdView(view);
@@ -154,9 +152,9 @@ public class MainNativeBidLoader extends BaseSliceBidLoader {
         }
 
         @Override
-        public final void onAdFail(int i, String str) {
-            this.bidEntity.setCode(i);
-            this.bidEntity.setMsg(str);
+        public final void onAdFail(int code, String msg) {
+            this.bidEntity.setCode(code);
+            this.bidEntity.setMsg(msg);
             this.bidEntity.setBackstop(this.backstop);
             if (this.backstop) {
                 MainNativeBidLoader.this.onBackstopTaskLoadFailed(this.bidEntity);
@@ -200,8 +198,8 @@ public class MainNativeBidLoader extends BaseSliceBidLoader {
         }
 
         @Override
-        public final void onAdFail(int i, String str) {
-            MainNativeBidLoader.this.onWinAdExpired(i, str);
+        public final void onAdFail(int code, String msg) {
+            MainNativeBidLoader.this.onWinAdExpired(code, msg);
         }
 
         @Override
