@@ -76,15 +76,13 @@ public class InmobiSplash extends BaseSplash {
 
     final InterstitialAdEventListener eventListener = new InterstitialAdEventListener() {
         @Override
-        public void onAdLoadSucceeded(@NonNull Object o, @NonNull AdMetaInfo adMetaInfo) {
-            InMobiInterstitial ad = (InMobiInterstitial) o;
+        public void onAdLoadSucceeded(@NonNull Object interstitial, @NonNull AdMetaInfo adMetaInfo) {
             // The object passed in is not stored.
             adCallBack.onAdLoaded();
         }
 
         @Override
-        public void onAdLoadFailed(@NonNull Object o, @NonNull InMobiAdRequestStatus inMobiAdRequestStatus) {
-            InMobiInterstitial ad = (InMobiInterstitial) o;
+        public void onAdLoadFailed(@NonNull Object interstitial, @NonNull InMobiAdRequestStatus inMobiAdRequestStatus) {
             onThirdAdLoadFailed4Render(inMobiAdRequestStatus.getStatusCode() + ", " + inMobiAdRequestStatus.getMessage());
         }
 
@@ -110,8 +108,7 @@ public class InmobiSplash extends BaseSplash {
         }
 
         @Override
-        public void onAdClicked(@NonNull Object o, Map<Object, Object> map) {
-            InMobiInterstitial interstitialAd = (InMobiInterstitial) o;
+        public void onAdClicked(@NonNull Object interstitial, Map<Object, Object> map) {
             adCallBack.onAdClick();
         }
 
@@ -121,15 +118,13 @@ public class InmobiSplash extends BaseSplash {
         }
 
         @Override
-        public void onAdFetchSuccessful(@NonNull Object o, @NonNull AdMetaInfo info) {
-            InMobiInterstitial ad = (InMobiInterstitial) o;
+        public void onAdFetchSuccessful(@NonNull Object interstitial, @NonNull AdMetaInfo info) {
         }
 
         @Override
-        public void onAdImpression(@NonNull Object o) {
-            InMobiInterstitial ad = (InMobiInterstitial) o;
+        public void onAdImpression(@NonNull Object interstitial) {
             // The ad object from the callback is passed for the shown info.
-            adCallBack.onAdShow(getOktAdInfo(ad));
+            adCallBack.onAdShow(getOktAdInfo(interstitial));
         }
 
         @Override
