@@ -55,10 +55,5 @@ public class InterstitialAd implements Ad {
         public InterstitialLoadAdConfig build() {
             return new InterstitialLoadAdConfig(listener);
         }
-
-        /** The name com.yk.e's FacebookInterstitial calls; the same as build(). */
-        public InterstitialLoadAdConfig build_2() {
-            return build();
-        }
     }
 }

@@ -56,8 +56,7 @@ public class RewardedVideoAd implements Ad {
             return this;
         }
 
-        /** The name com.yk.e's FacebookRewardVideo calls to finish the load config. */
-        public RewardedVideoLoadAdConfig build_2() {
+        public RewardedVideoLoadAdConfig build() {
             return new RewardedVideoLoadAdConfig(listener);
         }
     }

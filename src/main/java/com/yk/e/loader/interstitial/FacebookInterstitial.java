@@ -48,7 +48,7 @@ public class FacebookInterstitial extends BaseInterstitial {
                     // The application context is used, so the ad object does not hold the
                     // Activity.
                     interstitialAd = new InterstitialAd(activity.getApplicationContext(), placement_id);
-                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build_2());
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 }
             });
 

@@ -38,7 +38,7 @@ public class FacebookRewardVideo extends BaseRewardVideo {
 
                     // The listener is attached through the load config, so load, click,
                     // impression, close and reward events all go to rewardedVideoAdListener.
-                    rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig().withAdListener(rewardedVideoAdListener).build_2());
+                    rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig().withAdListener(rewardedVideoAdListener).build());
                 }
 
                 @Override
