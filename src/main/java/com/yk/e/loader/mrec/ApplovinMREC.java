@@ -57,7 +57,7 @@ public class ApplovinMREC extends BaseMREC {
             int viewID = IDUtil.getLayoutID(activity, "main_layout_banner_applovin");
             View rootView = LayoutInflater.from(activity).inflate(viewID, null);
 
-            LinearLayout adRootView = (LinearLayout) rootView.findViewById(IDUtil.getViewID(activity, "main_applovin_banner_root_rl"));
+            LinearLayout adRootView = rootView.findViewById(IDUtil.getViewID(activity, "main_applovin_banner_root_rl"));
             adView = new MaxAdView(unitID, MaxAdFormat.MREC, activity);
             AdViewListener adViewListener = new AdViewListener(rootView);
             adView.setListener(adViewListener);

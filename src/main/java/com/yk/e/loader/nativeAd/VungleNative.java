@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.vungle.ads.AdConfig;
 import com.vungle.ads.BaseAd;
 import com.vungle.ads.InitializationListener;
 import com.vungle.ads.NativeAd;
@@ -45,7 +44,6 @@ public class VungleNative extends BaseNative {
                 // The ad is created only after init succeeds, and it is bound to the application
                 // context rather than the activity.
                 final NativeAd nativeAd = new NativeAd(activity.getApplicationContext(), placementID);
-                final AdConfig adConfig = new AdConfig();
                 nativeAd.setAdListener(loadAdListener);
                 nativeAd.load(null);
             }

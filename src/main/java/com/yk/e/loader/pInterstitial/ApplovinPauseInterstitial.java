@@ -56,8 +56,8 @@ public class ApplovinPauseInterstitial extends BasePauseInterstitial {
                 }
 
                 @Override
-                public void callbackRevenue(double values) {
-                    setRevenue(values);
+                public void callbackRevenue(double revenue) {
+                    setRevenue(revenue);
                 }
 
                 @Override

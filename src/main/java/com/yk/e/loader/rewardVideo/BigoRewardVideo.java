@@ -109,9 +109,7 @@ public class BigoRewardVideo extends BaseRewardVideo {
 
                 @Override
                 public final void onAdRewarded() {
-                    String rewarded = "";
-
-                    rewardAdCallBack.onReward(rewarded);
+                    rewardAdCallBack.onReward("");
                 }
 
                 // Opening is ignored; the show event comes from onAdImpression instead.

@@ -39,11 +39,11 @@ public class ApplovinWorldNative extends BaseWorldNative {
             oktMaxNative.setAdViewSize(ViewGroup.LayoutParams.MATCH_PARENT, heightAdView, ViewGroup.LayoutParams.MATCH_PARENT, heightAdView);
             oktMaxNative.setLoadAdCallback(new OktMaxNative.ILoadAdCallback() {
                 @Override
-                public void callbackFsAdInfo(MaxAd mInterstitialAd) {
+                public void callbackFsAdInfo(MaxAd maxAd) {
                     // The sub-platform is tagged with the serving network. For example, network
                     // "X" gives "applovin_X".
-                    setSubPlatform("applovin_" + mInterstitialAd.getNetworkName());
-                    printFsAdInfo(mInterstitialAd);
+                    setSubPlatform("applovin_" + maxAd.getNetworkName());
+                    printFsAdInfo(maxAd);
                 }
 
                 @Override
