@@ -13,7 +13,6 @@ import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.data.AppRepository;
 import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
-import com.obtaro.newcine.netbean.ChannelTypeItemEntry;
 import com.obtaro.newcine.netbean.ChannnelFilterEntry;
 import com.obtaro.newcine.netbean.RecommandVideosEntity;
 import com.obtaro.newcine.ui.homecontent.videodetail.VideoPlayDetailActivity;
@@ -136,7 +135,7 @@ public class CHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
     /**
      * Only the entry whose id equals videoType is used. Its groups are sent to the list matching
      * their name ("type", "area", "year", "sort"), and any other name is ignored. Each element of
-     * getMsg() must be a ChannelTypeItemEntry, or the cast throws.
+     * getMsg() must be a ChannelTypeItemEntry, or the implicit cast throws.
      */
     public void initChannelTitle(List<ChannnelFilterEntry> items) {
         // Only this list is cleared here. The four filter lists are rebuilt only for groups
@@ -148,14 +147,14 @@ public class CHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
             if (entry.getId() == videoType) {
                 if (entry.getMsg()!=null && entry.getMsg().size()>0) {
                     for (int j = 0; j < entry.getMsg().size(); j++) {
-                        if (((ChannelTypeItemEntry) entry.getMsg().get(j)).getName().equals("type")) {
-                            initTypeTitle(((ChannelTypeItemEntry) entry.getMsg().get(j)).getData());
-                        } else if (((ChannelTypeItemEntry) entry.getMsg().get(j)).getName().equals("area")) {
-                            initAreaTitle(((ChannelTypeItemEntry) entry.getMsg().get(j)).getData());
-                        } else if (((ChannelTypeItemEntry) entry.getMsg().get(j)).getName().equals("year")) {
-                            initYearTitle(((ChannelTypeItemEntry) entry.getMsg().get(j)).getData());
-                        } else if (((ChannelTypeItemEntry) entry.getMsg().get(j)).getName().equals("sort")) {
-                            initSortTitle(((ChannelTypeItemEntry) entry.getMsg().get(j)).getData());
+                        if (entry.getMsg().get(j).getName().equals("type")) {
+                            initTypeTitle(entry.getMsg().get(j).getData());
+                        } else if (entry.getMsg().get(j).getName().equals("area")) {
+                            initAreaTitle(entry.getMsg().get(j).getData());
+                        } else if (entry.getMsg().get(j).getName().equals("year")) {
+                            initYearTitle(entry.getMsg().get(j).getData());
+                        } else if (entry.getMsg().get(j).getName().equals("sort")) {
+                            initSortTitle(entry.getMsg().get(j).getData());
                         }
                     }
                 }
@@ -263,7 +262,7 @@ public class CHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
      * Type filter tap. The "all" label maps to an empty category. The results are cleared first,
      * so the loading state shows while page 1 is fetched.
      */
-    public void commonSelector1(int position, String categoryName) {
+    public void selectCategory(int position, String categoryName) {
         if (isRefresh.get()) {
             return;
         }
@@ -296,9 +295,9 @@ public class CHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
 
 
     /**
-     * Area filter tap. It follows the same rules as commonSelector1.
+     * Area filter tap. It follows the same rules as selectCategory.
      */
-    public void commonSelector2(int position, String areaName) {
+    public void selectArea(int position, String areaName) {
         if (isRefresh.get()) {
             return;
         }
@@ -330,9 +329,9 @@ public class CHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
 
 
     /**
-     * Year filter tap. It follows the same rules as commonSelector1.
+     * Year filter tap. It follows the same rules as selectCategory.
      */
-    public void commonSelector3(int position, String yearTime) {
+    public void selectYear(int position, String yearTime) {
         if (isRefresh.get()) {
             return;
         }
@@ -365,7 +364,7 @@ public class CHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
      * Sort filter tap. Here the empty value comes from the str_paixu label, not from the "all"
      * label.
      */
-    public void commonSelector4(int position, String sortName) {
+    public void selectSort(int position, String sortName) {
         if (isRefresh.get()) {
             return;
         }

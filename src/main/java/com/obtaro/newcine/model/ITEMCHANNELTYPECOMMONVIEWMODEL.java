@@ -24,13 +24,13 @@ public class ITEMCHANNELTYPECOMMONVIEWMODEL extends ItemViewModel<CHANNELVIEWMOD
         // do nothing.
         itemClick = new BindingCommand(()->{
             if (type ==1){
-                viewModel.commonSelector1(position,content);
+                viewModel.selectCategory(position,content);
             }else if(type ==2){
-                viewModel.commonSelector2(position,content);
+                viewModel.selectArea(position,content);
             }else if(type ==3){
-                viewModel.commonSelector3(position,content);
+                viewModel.selectYear(position,content);
             }else if(type ==4){
-                viewModel.commonSelector4(position,content);
+                viewModel.selectSort(position,content);
             }
         });
         this.content = content;

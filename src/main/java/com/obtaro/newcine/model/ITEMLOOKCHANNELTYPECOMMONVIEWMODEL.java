@@ -20,16 +20,16 @@ public class ITEMLOOKCHANNELTYPECOMMONVIEWMODEL extends ItemViewModel<LOOKCHANNE
         itemClick = new BindingCommand(() -> {
             switch (type) {
                 case 1:
-                    homeperson.commonSelector1(position, entry);
+                    homeperson.selectCategory(position, entry);
                     break;
                 case 2:
-                    homeperson.commonSelector2(position, entry);
+                    homeperson.selectArea(position, entry);
                     break;
                 case 3:
-                    homeperson.commonSelector3(position, entry);
+                    homeperson.selectYear(position, entry);
                     break;
                 case 4:
-                    homeperson.commonSelector4(position, entry);
+                    homeperson.selectSort(position, entry);
                     break;
             }
         });

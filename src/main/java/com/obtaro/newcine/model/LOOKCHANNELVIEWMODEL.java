@@ -202,7 +202,7 @@ public class LOOKCHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
     }
 
     //选择类型
-    public void commonSelector1(int position,String string) {
+    public void selectCategory(int position,String categoryName) {
         if (isRefresh.get()) {
             return;
         }
@@ -220,10 +220,10 @@ public class LOOKCHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
         // The "all" label means no filter and is sent as an empty string; any other label is sent
         // as it is. The label is compared with the app's own resource string, so it must match
         // that text exactly.
-        if(string.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all))){
+        if(categoryName.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all))){
             categery = "";
         }else{
-            categery = string;
+            categery = categoryName;
         }
 
         // Old results are cleared at once, so the list does not show matches for the previous
@@ -237,7 +237,7 @@ public class LOOKCHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
 
 
     //选择地区
-    public void commonSelector2(int position,String string) {
+    public void selectArea(int position,String areaName) {
         if (isRefresh.get()) {
             return;
         }
@@ -252,10 +252,10 @@ public class LOOKCHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
 
             }
         }
-        if(string.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all))){
+        if(areaName.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all))){
             area = "";
         }else{
-            this.area = string;
+            this.area = areaName;
         }
         loadEmpty.set(false);
         observableList.clear();
@@ -265,7 +265,7 @@ public class LOOKCHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
     }
 
     //选择年份
-    public void commonSelector3(int position,String string) {
+    public void selectYear(int position,String yearTime) {
         if (isRefresh.get()) {
             return;
         }
@@ -279,10 +279,10 @@ public class LOOKCHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
                 observableYearList.get(i).select.set(false);
             }
         }
-        if(string.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all))){
+        if(yearTime.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all))){
             year = "";
         }else{
-            year= string;
+            year= yearTime;
         }
         loadEmpty.set(false);
         observableList.clear();
@@ -292,7 +292,7 @@ public class LOOKCHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
     }
 
     //选择排序
-    public void commonSelector4(int position,String string) {
+    public void selectSort(int position,String sortName) {
         if(isRefresh.get()){
             return;
         }
@@ -308,10 +308,10 @@ public class LOOKCHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
         }
         // For sorting, the no-filter label is the str_paixu resource, not the "all" label the
         // other filters use.
-        if(string.equals(VCUtils.getAPPContext().getResources().getString(R.string.str_paixu))){
+        if(sortName.equals(VCUtils.getAPPContext().getResources().getString(R.string.str_paixu))){
             sortType = "";
         }else{
-            sortType = string;
+            sortType = sortName;
         }
 
         loadEmpty.set(false);
@@ -497,7 +497,7 @@ public class LOOKCHANNELVIEWMODEL extends BaseViewModel<AppRepository> {
         observableTypeList.clear();
         for (int i = 0; i < items.size(); i++) {
             // The last argument is 1 for the type list. The area, year and sort lists use 2, 3 and
-            // 4, the same numbering as commonSelector1 to commonSelector4.
+            // 4, the same numbering as selectCategory to selectSort.
             ITEMLOOKCHANNELTYPECOMMONVIEWMODEL homeItemViewModel = new ITEMLOOKCHANNELTYPECOMMONVIEWMODEL(this, items.get(i),i,1);
             observableTypeList.add(homeItemViewModel);
         }
