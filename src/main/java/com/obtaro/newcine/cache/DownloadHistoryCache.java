@@ -53,8 +53,8 @@ public class DownloadHistoryCache {
             KLog.d(matcher.group(0));
             KLog.d(matcher.group(1));
             KLog.d(matcher.group(2));
-            String s1 = matcher.group(2);
-            index = Integer.parseInt(s1.substring(1, s1.length() - 1));
+            String bracketedIndex = matcher.group(2);
+            index = Integer.parseInt(bracketedIndex.substring(1, bracketedIndex.length() - 1));
         }
         return index;
     }
@@ -77,14 +77,14 @@ public class DownloadHistoryCache {
         // Memory is updated at once on the calling thread; only the database write runs on the io
         // scheduler.
         downloadEntities.offerFirst(downloadEntity);
-        List<DownloadEntity> downloadEntities1List = downloadEntityMap.get(downloadEntity.getOriginFileName());
-        if( null != downloadEntities1List ) {
-            downloadEntities1List.add(downloadEntity);
+        List<DownloadEntity> sameOriginList = downloadEntityMap.get(downloadEntity.getOriginFileName());
+        if( null != sameOriginList ) {
+            sameOriginList.add(downloadEntity);
         }
         else {
-            downloadEntities1List = new ArrayList<>();
-            downloadEntities1List.add(downloadEntity);
-            downloadEntityMap.put(downloadEntity.getOriginFileName(), downloadEntities1List);
+            sameOriginList = new ArrayList<>();
+            sameOriginList.add(downloadEntity);
+            downloadEntityMap.put(downloadEntity.getOriginFileName(), sameOriginList);
         }
         Single.create(emitter -> {
             DownloadDao.getInstance().update(downloadEntity);
@@ -164,14 +164,14 @@ public class DownloadHistoryCache {
                 downloadEntities.clear();
                 downloadEntities.addAll(downloadEntities1);
                 for( DownloadEntity downloadEntity : downloadEntities1 ) {
-                    List<DownloadEntity> downloadEntities1List = downloadEntityMap.get(downloadEntity.getOriginFileName());
-                    if (null == downloadEntities1List) {
-                        downloadEntities1List = new ArrayList<>();
-                        downloadEntities1List.add(downloadEntity);
-                        downloadEntityMap.put(downloadEntity.getOriginFileName(), downloadEntities1List);
+                    List<DownloadEntity> sameOriginList = downloadEntityMap.get(downloadEntity.getOriginFileName());
+                    if (null == sameOriginList) {
+                        sameOriginList = new ArrayList<>();
+                        sameOriginList.add(downloadEntity);
+                        downloadEntityMap.put(downloadEntity.getOriginFileName(), sameOriginList);
                     }
                     else {
-                        downloadEntities1List.add(downloadEntity);
+                        sameOriginList.add(downloadEntity);
                     }
                 }
             }
@@ -202,9 +202,9 @@ public class DownloadHistoryCache {
         DownloadEntity downloadEntity = get(url, fileName);
         if( null != downloadEntity ) {
             downloadEntities.remove(downloadEntity);
-            List<DownloadEntity> downloadEntities1List = downloadEntityMap.get(downloadEntity.getOriginFileName());
-            if( null != downloadEntities1List ) {
-                downloadEntities1List.remove(downloadEntity);
+            List<DownloadEntity> sameOriginList = downloadEntityMap.get(downloadEntity.getOriginFileName());
+            if( null != sameOriginList ) {
+                sameOriginList.remove(downloadEntity);
             }
         }
         DownloadDao.getInstance().delete(url, fileName);

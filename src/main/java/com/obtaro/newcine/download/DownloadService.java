@@ -18,6 +18,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.databinding.Observable;
 
+import com.obtaro.newcine.BR;
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.cache.DownloadHistoryCache;
 import com.obtaro.newcine.libutils.ELog;
@@ -79,8 +80,7 @@ public class DownloadService extends Service {
         // Success and failure notices pass -1, so they show only the title with no progress bar.
         if (progress > 0) {
             // 当progress大于0时才需显示下载进度
-            String str = progress + "%";
-            builder.setContentText(str);
+            builder.setContentText(progress + "%");
             builder.setProgress(100, progress, false);
         }
         return builder.build();
@@ -148,8 +148,8 @@ public class DownloadService extends Service {
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     if (sender instanceof DownloadEntity) {
                         DownloadEntity entity = (DownloadEntity) sender;
-                        // 5: status, 4: progress
-                        if (propertyId == 5) {
+                        // DownloadEntity notifies status and progress changes with these BR ids.
+                        if (propertyId == BR.status) {
                             // Statuses 1 and 2 are the final states. The task leaves the map
                             // whether or not it owns the notification.
                             switch (entity.getStatus()) {
@@ -179,7 +179,7 @@ public class DownloadService extends Service {
                                     break;
                             }
 
-                        } else if (propertyId == 4) {
+                        } else if (propertyId == BR.progress) {
                             if (currFilename != null && currFilename.equals(entity.getFileName())) {
                                 ELog.d("progress:" + entity.getProgress());
                                 getNotificationManager().notify(1, getNotification(entity.getFileName(), entity.getProgress()));

@@ -28,40 +28,40 @@ public class DOWNLOADVIEWMODEL extends ToolbarViewModel<AppRepository> {
      */
     public ObservableField<Boolean> isVisibleOne = new ObservableField<>(true);
     public ObservableField<Boolean> isVisibleTwo = new ObservableField<>(false);
-    public ObservableBoolean isSelectMode1 = new ObservableBoolean(false);
-    public ObservableBoolean isSelectMode2 = new ObservableBoolean(false);
+    public ObservableBoolean isDownloadingSelectMode = new ObservableBoolean(false);
+    public ObservableBoolean isCompleteSelectMode = new ObservableBoolean(false);
     /**
-     * These events carry no payload; observers read isSelectMode1 or isSelectMode2 for the new
-     * state.
+     * These events carry no payload; observers read isDownloadingSelectMode or
+     * isCompleteSelectMode for the new state.
      */
-    public SingleLiveEvent<Void> selectEvent1 = new SingleLiveEvent<Void>();
-    public SingleLiveEvent<Void> selectEvent2 = new SingleLiveEvent<Void>();
+    public SingleLiveEvent<Void> downloadingSelectEvent = new SingleLiveEvent<Void>();
+    public SingleLiveEvent<Void> completeSelectEvent = new SingleLiveEvent<Void>();
 
     // Toggles selection mode for the first list and swaps the toolbar icon
     public BindingCommand onRightClickOne = new BindingCommand<>(() -> {
         // The icon and the flag always change together: ic_edits means selection is off,
         // ic_edit_close means it is on.
-        if (isSelectMode1.get()) {
+        if (isDownloadingSelectMode.get()) {
             rightTitleOne.set(ContextCompat.getDrawable(getApplication(), R.drawable.ic_edits));
-            isSelectMode1.set(false);
+            isDownloadingSelectMode.set(false);
         } else {
             rightTitleOne.set(ContextCompat.getDrawable(getApplication(), R.drawable.ic_edit_close));
-            isSelectMode1.set(true);
+            isDownloadingSelectMode.set(true);
         }
         // Fired after the flip, so observers see the updated mode.
-        selectEvent1.call();
+        downloadingSelectEvent.call();
     });
     // Toggles selection mode for the second list and swaps the toolbar icon
     public BindingCommand onRightClickTwo = new BindingCommand<>(() -> {
-        if (isSelectMode2.get()) {
+        if (isCompleteSelectMode.get()) {
             rightTitleTwo.set(ContextCompat.getDrawable(getApplication(), R.drawable.ic_edits));
-            isSelectMode2.set(false);
+            isCompleteSelectMode.set(false);
         } else {
             rightTitleTwo.set(ContextCompat.getDrawable(getApplication(), R.drawable.ic_edit_close));
-            isSelectMode2.set(true);
+            isCompleteSelectMode.set(true);
         }
         // Fired after the flip, so observers see the updated mode.
-        selectEvent2.call();
+        completeSelectEvent.call();
     });
     public DOWNLOADVIEWMODEL(@NonNull Application application, AppRepository repository) {
         super(application, repository);

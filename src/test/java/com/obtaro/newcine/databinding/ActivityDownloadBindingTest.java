@@ -45,7 +45,7 @@ public class ActivityDownloadBindingTest {
         viewModel.middleTitle.set("Offline");
         shadowOf(getMainLooper()).idle();
 
-        assertTrue(viewModel.isSelectMode1.get());
+        assertTrue(viewModel.isDownloadingSelectMode.get());
         assertEquals(R.drawable.ic_edit_close, shadowOf(binding.rightImageOne.getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, binding.rightImageTwo.getVisibility());
         assertEquals("Offline", binding.actionbar.tvActionbarTitleMiddle.getText().toString());

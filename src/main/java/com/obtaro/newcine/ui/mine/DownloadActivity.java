@@ -117,7 +117,7 @@ public class DownloadActivity extends BaseActivity<ActivityDownloadBinding, DOWN
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.selectEvent1.observe(this, v -> downloadingViewModel.isSelectMode.set(viewModel.isSelectMode1.get()));
-        viewModel.selectEvent2.observe(this, v -> completeFragment.setSelectMode(viewModel.isSelectMode2.get()));
+        viewModel.downloadingSelectEvent.observe(this, v -> downloadingViewModel.isSelectMode.set(viewModel.isDownloadingSelectMode.get()));
+        viewModel.completeSelectEvent.observe(this, v -> completeFragment.setSelectMode(viewModel.isCompleteSelectMode.get()));
     }
 }
