@@ -57,7 +57,7 @@ public class FEEDBACKVIEWMODEL extends ToolbarViewModel<AppRepository> {
     /**
      * The feedback type sent with the text.
      */
-    public int flag;
+    public int feedbackType;
     private String content = "";
     /**
      * The uploaded screenshot's file name; null without one.
@@ -155,7 +155,7 @@ public class FEEDBACKVIEWMODEL extends ToolbarViewModel<AppRepository> {
             }
         }
         Map<String, Object> map = new HashMap<>();
-        map.put("type", flag);
+        map.put("type", feedbackType);
         map.put("content", content.trim());
         map.put("tags", tags.toString());
         map.put("vod_id", 0);

@@ -65,20 +65,20 @@ public class ORDERLISTVIEWMODEL extends ToolbarViewModel<AppRepository> {
                 .compose(RxUtils::toSimpleSingle).compose(RxUtils::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<OrderListEntry>>>() {
                     @Override
-                    public void onSuccess(BaseResponse<List<OrderListEntry>> o) {
+                    public void onSuccess(BaseResponse<List<OrderListEntry>> response) {
                         dismissDialog();
                         // When isOk is false, both flags and the list stay as they were; only the
                         // dialog is dismissed.
-                        if (o.isOk()){
-                            if (o.getResult() != null){
+                        if (response.isOk()){
+                            if (response.getResult() != null){
                                 // A non-null but empty result shows the empty state, just as a
                                 // null one does; only a non-empty list clears both flags and fills
                                 // the list.
-                                if (o.getResult() != null && o.getResult().size() >0 ){
+                                if (response.getResult() != null && response.getResult().size() >0 ){
                                     loadEmpty.set(false);
                                     loadNoNet.set(false);
                                     //需要加载页面
-                                    initLoadList(o.getResult());
+                                    initLoadList(response.getResult());
                                 }else {
                                     loadEmpty.set(true);
                                     loadNoNet.set(false);

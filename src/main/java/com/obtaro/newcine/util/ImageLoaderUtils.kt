@@ -14,11 +14,10 @@ object ImageLoaderUtils {
     @JvmStatic
     fun assertValidRequest(context: Context?): Boolean {
         if (context is Activity) {
-            return !isDestroy(context as Activity?)
+            return !isDestroy(context)
         } else if (context is ContextWrapper) {
-            val contextWrapper = context as ContextWrapper?
-            if (contextWrapper!!.baseContext is Activity) {
-                val activity = contextWrapper.baseContext as Activity
+            if (context.baseContext is Activity) {
+                val activity = context.baseContext as Activity
                 return !isDestroy(activity)
             }
         }
@@ -29,8 +28,8 @@ object ImageLoaderUtils {
      * A null activity counts as destroyed.
      */
     private fun isDestroy(activity: Activity?): Boolean {
-        var activity: Activity? = activity ?: return true
-        if (activity!!.isFinishing || activity.isDestroyed) {
+        if (activity == null) return true
+        if (activity.isFinishing || activity.isDestroyed) {
             return true
         }
         return false

@@ -27,9 +27,9 @@ object ImgUtils {
      * The media-scan broadcast lets the gallery index the new file. The work is posted to the UI
      * thread because callers may run on a background thread.
      */
-    private fun onSaveSuccess(contxt: Activity, file: File) {
-        contxt.runOnUiThread(Runnable {
-            contxt.sendBroadcast(
+    private fun onSaveSuccess(context: Activity, file: File) {
+        context.runOnUiThread(Runnable {
+            context.sendBroadcast(
                 Intent(
                     Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                     Uri.fromFile(file)
@@ -79,12 +79,12 @@ object ImgUtils {
             return
         }
         // 首先保存图片
-        val promotion = Build.BRAND
+        val brand = Build.BRAND
         val appDir: String?
-        appDir = if (promotion == "xiaomi") {
+        appDir = if (brand == "xiaomi") {
             Environment.getExternalStorageDirectory()
                 .path + "/DCIM/Camera/"
-        } else if (promotion == "Huawei") {
+        } else if (brand == "Huawei") {
             Environment.getExternalStorageDirectory()
                 .path + "/DCIM/Camera/"
         } else {
@@ -145,8 +145,7 @@ object ImgUtils {
                     bos.write(buffer, 0, len)
                 }
                 val data = bos.toByteArray()
-                val bitmap = BitmapFactory.decodeByteArray(data, 0, data.size)
-                return bitmap
+                return BitmapFactory.decodeByteArray(data, 0, data.size)
             } else {
                 Log.i("devlog", "网络连接失败----" + connection.responseCode)
                 try {
@@ -180,9 +179,9 @@ object ImgUtils {
 
 
     fun getBitmap1( url: String?): Bitmap? {
-        var x: Bitmap? = null
+        var bitmap: Bitmap? = null
         val conn: HttpURLConnection
-        val `is`: InputStream?
+        val input: InputStream?
         try {
             val imageUrl = URL(url)
             conn = imageUrl.openConnection() as HttpURLConnection
@@ -190,16 +189,16 @@ object ImgUtils {
             // gives a 50,000-byte buffer. A length of -1 falls back to the default size.
             val len = conn.getContentLength()
             conn.connect()
-            `is` = conn.inputStream
+            input = conn.inputStream
             // 长度未知时使用默认缓冲区
-            val bis = if (len > 0) BufferedInputStream(`is`, len) else BufferedInputStream(`is`)
-            x = BitmapFactory.decodeStream(bis)
+            val bis = if (len > 0) BufferedInputStream(input, len) else BufferedInputStream(input)
+            bitmap = BitmapFactory.decodeStream(bis)
             bis.close()
-            `is`.close()
+            input.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return x
+        return bitmap
     }
 
 
@@ -221,13 +220,13 @@ object ImgUtils {
         val img = File(file, fileName)
         try {
             val fos = FileOutputStream(img)
-            val bool = bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos)
+            val compressed = bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos)
 
             fos.flush()
             fos.close()
             val uri = Uri.fromFile(img)
             context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
-            return bool
+            return compressed
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -240,12 +239,12 @@ object ImgUtils {
             val conn = imageUrl.openConnection() as HttpURLConnection
             val len = conn.contentLength
             conn.connect()
-            val `is` = conn.inputStream
+            val input = conn.inputStream
             // 长度未知时使用默认缓冲区
-            val bis = if (len > 0) BufferedInputStream(`is`, len) else BufferedInputStream(`is`)
+            val bis = if (len > 0) BufferedInputStream(input, len) else BufferedInputStream(input)
             val bitmap = BitmapFactory.decodeStream(bis)
             bis.close()
-            `is`.close()
+            input.close()
             // A null decode result ends the call silently, with no toast. Only exceptions show the
             // failure message.
             if (bitmap != null) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -31,10 +30,10 @@ public class SpecialDetailNewActivity extends BaseActivity<ActivitySpecialDetail
     private void initRefresh() {
 
         binding.refreshLayout.setEnableOverScrollBounce(true);
-        ClassicsAbstract<ClassicsHeader> header = new ClassicsHeader(this);
+        ClassicsHeader header = new ClassicsHeader(this);
         binding.refreshLayout.setEnableRefresh(true);
         header.setTextSizeTitle(12);
-        binding.refreshLayout.setRefreshHeader((ClassicsHeader) header);
+        binding.refreshLayout.setRefreshHeader(header);
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
         classicsFooter.setTextSizeTitle(12);
         binding.refreshLayout.setRefreshFooter(classicsFooter);

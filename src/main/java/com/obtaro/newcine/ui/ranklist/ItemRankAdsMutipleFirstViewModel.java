@@ -23,9 +23,9 @@ public class ItemRankAdsMutipleFirstViewModel extends MultiItemViewModel<RankCon
         super(viewModel);
         // The lambdas read listFirst only at click time, so assigning it below still works;
         // clicking needs that index present, or get throws IndexOutOfBoundsException.
-        itemClick1 = new BindingCommand(() -> ((RankContentListViewModel) this.viewModel).clickevent.setValue(this.listFirst.get(0)));
-        itemClick2 = new BindingCommand(() -> ((RankContentListViewModel) this.viewModel).clickevent.setValue(this.listFirst.get(1)));
-        itemClick3 = new BindingCommand(() -> ((RankContentListViewModel) this.viewModel).clickevent.setValue(this.listFirst.get(2)));
+        itemClick1 = new BindingCommand(() -> this.viewModel.clickevent.setValue(this.listFirst.get(0)));
+        itemClick2 = new BindingCommand(() -> this.viewModel.clickevent.setValue(this.listFirst.get(1)));
+        itemClick3 = new BindingCommand(() -> this.viewModel.clickevent.setValue(this.listFirst.get(2)));
         this.listFirst = listFirst;
         this.multiType = multiType;
     }

@@ -44,7 +44,7 @@ public class ItemRankContentMutipleNextViewModel extends MultiItemViewModel<Rank
      */
     public ItemRankContentMutipleNextViewModel(@NonNull RankContentListViewModel viewModel, RecommandVideosEntity entity, String multiType, int curPage, int position, int dataTip, VideoLookHistoryEntry entry) {
         super(viewModel);
-        itemClick = new BindingCommand(() -> ((RankContentListViewModel) this.viewModel).clickevent.setValue(this.entity));
+        itemClick = new BindingCommand(() -> this.viewModel.clickevent.setValue(this.entity));
         percent = new ObservableField<>();
         isShowDur = new ObservableBoolean(false);
         this.multiType = multiType;

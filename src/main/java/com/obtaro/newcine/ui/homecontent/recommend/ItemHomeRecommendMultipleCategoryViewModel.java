@@ -22,7 +22,7 @@ public class ItemHomeRecommendMultipleCategoryViewModel extends MultiItemViewMod
     /**
      * Every child row is bound to the same category item layout with a fixed variable id.
      */
-    public ItemBinding<ItemHomeRecommendMultipleListItemCategoryViewModel> itemBinding = ItemBinding.of((itemBinding, position1, item) -> {
+    public ItemBinding<ItemHomeRecommendMultipleListItemCategoryViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_category);
     });
 

@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.base.AppStatusManager;
  */
 public class SplashOpenSetActivity extends BarActivity {
     private String TAG = SplashOpenSetActivity.class.getSimpleName();
-    private boolean flag;
+    private boolean returnToCaller;
     private CountDownTimer countDownTimer;
     private AdInfoDetailEntry adInfoDetailEntry = new AdInfoDetailEntry();
     private String sdk_ad_id;
@@ -41,14 +41,14 @@ public class SplashOpenSetActivity extends BarActivity {
         StatusBarNewUtils.hideBottomUI(getWindow().getDecorView());
         setContentView(R.layout.activity_open_set_splash,false);
         FrameLayout container = findViewById(R.id.splash_container);
-        flag = getIntent().getBooleanExtra("flag",false);
+        returnToCaller = getIntent().getBooleanExtra("flag",false);
         adInfoDetailEntry = (AdInfoDetailEntry) getIntent().getSerializableExtra("adInfoDetailEntry");
         if(adInfoDetailEntry != null){
             sdk_ad_id = adInfoDetailEntry.getSdk_ad_id();
             ad_id = adInfoDetailEntry.getAd_id();
             OSETAppOpen.getInstance().setPosId(sdk_ad_id).show(this, osetlistener);
         }else {
-            if(!flag){
+            if(!returnToCaller){
                 skipToMain();
             }else{
                 finish();
@@ -85,7 +85,7 @@ public class SplashOpenSetActivity extends BarActivity {
                     // Once the ad has shown, the timer no longer navigates, and leaving is left to
                     // the close or resume path.
                     if(!showAd){
-                        if(!flag){
+                        if(!returnToCaller){
                             skipToMain();
                         }else{
                             finish();
@@ -148,7 +148,7 @@ public class SplashOpenSetActivity extends BarActivity {
         // Leaves only when the ad was clicked, the activity paused and the ad closed. Any other
         // resume clears the click state, so a pause not caused by a click is not counted.
         if(isOnPause && isClose){
-            if(!flag){
+            if(!returnToCaller){
                 skipToMain();
             }else{
                 finish();
@@ -164,8 +164,8 @@ public class SplashOpenSetActivity extends BarActivity {
 
     OSETAppOpenListener osetlistener = new OSETAppOpenListener(){
         @Override
-        public void onError(String s, String s1) {
-            ELog.e(TAG,"onError————"+"code:"+s+"----message:"+s1);
+        public void onError(String code, String message) {
+            ELog.e(TAG,"onError————"+"code:"+code+"----message:"+message);
             // The first argument is 1 for error, 2 for show and 3 for click.
             ApiRequestUtil.getAdStatisInfo(
                     1,
@@ -173,11 +173,11 @@ public class SplashOpenSetActivity extends BarActivity {
                     adInfoDetailEntry.getAd_source_id(),
                     1,
                     ad_id,0,0,0);
-//            s +s1  拼接错误信息上传
-            ApiRequestUtil.getAdStatisError("adposition:"+1+" Ad_source_id:"+adInfoDetailEntry.getAd_source_id()+" +s:"+s+" s1:"+s1);
+//            code +message  拼接错误信息上传
+            ApiRequestUtil.getAdStatisError("adposition:"+1+" Ad_source_id:"+adInfoDetailEntry.getAd_source_id()+" +s:"+code+" s1:"+message);
             if (osetlistener != null) {
                 stopTimer();
-                if(!flag){
+                if(!returnToCaller){
                     skipToMain();
                 }else{
                     finish();
@@ -228,7 +228,7 @@ public class SplashOpenSetActivity extends BarActivity {
             // A close after a click waits, because the user is on the ad's landing page; onResume
             // navigates when they return.
             if(!isOnPause && !isClick){
-                if(!flag){
+                if(!returnToCaller){
                     skipToMain();
                 }else{
                     finish();

@@ -34,7 +34,7 @@ public class SplashWxActivity extends BarActivity {
     /** The splash's ad place in the statistics. */
     private static final int POSITION = 1;
     private String TAG = SplashWxActivity.class.getSimpleName();
-    private boolean flag;
+    private boolean returnToCaller;
     private CountDownTimer countDownTimer;
     private AdInfoDetailEntry adInfoDetailEntry;
     private BaseSplash splashAd;
@@ -50,7 +50,7 @@ public class SplashWxActivity extends BarActivity {
         StatusBarNewUtils.hideBottomUI(getWindow().getDecorView());
         setContentView(R.layout.activity_wx_splash, false);
         FrameLayout container = findViewById(R.id.splash_container);
-        flag = getIntent().getBooleanExtra("flag", false);
+        returnToCaller = getIntent().getBooleanExtra("flag", false);
         adInfoDetailEntry = (AdInfoDetailEntry) getIntent().getSerializableExtra("adInfoDetailEntry");
         if (adInfoDetailEntry != null) {
             MainSDK.getInstance().reqInterstitialAd(this, 13, "开屏", adInfoDetailEntry.getSdk_ad_id(),
@@ -69,7 +69,7 @@ public class SplashWxActivity extends BarActivity {
             return;
         }
         stopTimer();
-        if (!flag) {
+        if (!returnToCaller) {
             JumpActUtils.toMain(this);
             overridePendingTransition(0, 0);
         }

@@ -46,7 +46,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, FEED
     @Override
     public void initData() {
         super.initData();
-        viewModel.flag = getIntent().getIntExtra("flag", 2);
+        viewModel.feedbackType = getIntent().getIntExtra("flag", 2);
         TextViewBindingAdapter.setTextWatcher(binding.etInput, null, null, s -> viewModel.setContent(s.toString()), null);
         viewModel.loadData();
     }

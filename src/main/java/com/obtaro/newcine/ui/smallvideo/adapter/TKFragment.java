@@ -83,9 +83,9 @@ public class TKFragment extends BaseFragment<FragmentTKBinding, TKFragmentViewMo
     public void initData() {
         super.initData();
         xyz.doikki.videoplayer.util.L.setDebug(false);
-        hls p = new hls();
+        hls hlsProxy = new hls();
         String path = getActivity().getExternalFilesDir("").getAbsolutePath();
-        AppApplication.port = p.load("HLS_KEY_PLACEHOLDER", "com.freecine.gz.andvimipure", "63", Environment.getExternalStorageDirectory() != null ? Environment.getExternalStorageDirectory().getAbsolutePath() : path, getActivity().getExternalFilesDir("").getAbsolutePath(), UserUtils.getPublicStringConf(), "1");
+        AppApplication.port = hlsProxy.load("HLS_KEY_PLACEHOLDER", "com.freecine.gz.andvimipure", "63", Environment.getExternalStorageDirectory() != null ? Environment.getExternalStorageDirectory().getAbsolutePath() : path, getActivity().getExternalFilesDir("").getAbsolutePath(), UserUtils.getPublicStringConf(), "1");
         //mPreloadManager是单例的
         mPreloadManager = PreloadManager.getInstance(getActivity());
         // The pager and player are created before loadData, so startPlay in the observer finds

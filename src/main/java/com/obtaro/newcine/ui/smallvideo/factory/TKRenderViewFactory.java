@@ -18,8 +18,6 @@ public class TKRenderViewFactory extends RenderViewFactory {
      */
     @Override
     public IRenderView createRenderView(Context context) {
-        TextureRenderView textureRenderView = new TextureRenderView(context);
-        TKRenderView orientationHelper = new TKRenderView(textureRenderView);
-        return orientationHelper;
+        return new TKRenderView(new TextureRenderView(context));
     }
 }
