@@ -167,7 +167,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MAINVIEWMODE
     }
 
     /**
-     * Shows tab's page and hides the one shown before; the short-video feed releases its player
+     * Shows tab's page and hides the one shown before; the short-video feed pauses its player
      * when left. The tab already shown is told it was tapped again.
      */
     private void selectTab(Tab tab) {

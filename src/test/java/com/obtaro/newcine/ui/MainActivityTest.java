@@ -2,6 +2,7 @@ package com.obtaro.newcine.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,11 +19,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 
 import com.obtaro.newcine.R;
 import com.obtaro.newcine.StartApp;
 import com.obtaro.newcine.app.AppApplication;
 import com.obtaro.newcine.app.Injection;
+import com.obtaro.newcine.databinding.FragmentTKBinding;
 import com.obtaro.newcine.db.DBHelper;
 import com.obtaro.newcine.db.TableHelper;
 import com.obtaro.newcine.dbtable.VideoLookHistoryEntry;
@@ -30,6 +33,7 @@ import com.obtaro.newcine.jiajia.MJMainActivity;
 import com.obtaro.newcine.netbean.AdInfoEntry;
 import com.obtaro.newcine.netbean.HotNewSearchEntry;
 import com.obtaro.newcine.testing.AppTestRule;
+import com.obtaro.newcine.ui.smallvideo.adapter.TKAdapter;
 import com.obtaro.newcine.ui.login.splash.SplashWxActivity;
 import com.obtaro.newcine.util.CacheDataUtil;
 import com.obtaro.newcine.util.UserUtils;
@@ -48,6 +52,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.utils.SpUtils;
+import xyz.doikki.videoplayer.player.VideoView;
 
 /** The start from the launcher, and the main screen's banner, share code and feedback dot. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +103,32 @@ public class MainActivityTest {
         textView(screen, "Movies");
         textView(screen, "Shorts").performClick();
         textView(screen, "The Last Harbor: the storm");
+    }
+
+    /** The feed position of the page that holds the player. */
+    private static int pageOf(VideoView player) {
+        View view = player;
+        while (!(view.getTag() instanceof TKAdapter.ViewHolder)) {
+            view = (View) view.getParent();
+        }
+        return ((TKAdapter.ViewHolder) view.getTag()).mPosition;
+    }
+
+    @Test
+    public void moreShortClipsLeaveTheClipBeingWatchedAndLeavingTheTabPausesIt() {
+        MainActivity screen = main();
+        textView(screen, "Shorts").performClick();
+        FragmentTKBinding feed = DataBindingUtil.findBinding(textView(screen, "The Last Harbor: the storm"));
+        VideoView player = AppTestRule.findView(feed.mViewPager, VideoView.class, v -> true);
+        feed.mViewPager.setCurrentItem(1, false);
+        AppTestRule.await("the second clip", () -> pageOf(player) == 1);
+        int clips = feed.mViewPager.getAdapter().getItemCount();
+        feed.getViewModel().loadData(false);
+        AppTestRule.await("more clips", () -> feed.mViewPager.getAdapter().getItemCount() == 2 * clips);
+        assertEquals(1, pageOf(player));
+        // paused, not released
+        textView(screen, "Home").performClick();
+        assertNotEquals(VideoView.STATE_IDLE, player.getCurrentPlayState());
     }
 
     @Test

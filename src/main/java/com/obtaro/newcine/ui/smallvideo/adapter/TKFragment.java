@@ -149,14 +149,15 @@ public class TKFragment extends BaseFragment<FragmentTKBinding, TKFragmentViewMo
                 // this list.
                 int oldSize = mVideoList.size();
                 mVideoList.addAll(tkBeans);
+                // Only the first batch starts playback at position 0; a later one leaves the
+                // page being watched playing.
                 if(oldSize==0){
                     mTKAdapter.notifyDataSetChanged();
+                    startPlay(0);
                 }else {
                     mTKAdapter.notifyItemRangeInserted(oldSize, tkBeans.size());
                 }
 
-                // Every non-empty batch restarts playback at position 0.
-                startPlay(0);
                 for (TKBean b:tkBeans) {
                     if(b.type==1){
                         // An ad is requested only when position 26 has at least one entry. One
@@ -174,7 +175,7 @@ public class TKFragment extends BaseFragment<FragmentTKBinding, TKFragmentViewMo
         addSubscribe(RxBus.getDefault().toObservable(TkPauseEvent.class)
                 .subscribe(tkPauseEvent -> {
                     Log.e("xxxxxxxx", "pause");
-                    onDestroyView();
+                    mVideoView.pause();
                 }));
     }
 
