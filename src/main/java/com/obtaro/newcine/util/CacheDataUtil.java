@@ -119,7 +119,7 @@ public class CacheDataUtil {
     /**
      * 存储缓存
      */
-    public static <T> void saveObjectData(String cacheKey,Class<T> saveObject){
+    public static <T> void saveObjectData(String cacheKey,T saveObject){
         // No empty-path check or catch here either, so errors propagate.
         String cachePath = Util.getCacheDir(BaseApplication.getInstance());
         Cache.with(BaseApplication.getInstance())

@@ -18,7 +18,7 @@ import java.util.List;
 public class CacheDataUtilTest {
 
     @Test
-    public void aSavedListIsReadBackAndAMissingOneIsEmpty() {
+    public void aSavedListOrObjectIsReadBackAndAMissingOneIsEmpty() {
         TKBean clip = new TKBean();
         clip.setVod_id(101);
         clip.setVod_url("aHR0cA");
@@ -29,6 +29,9 @@ public class CacheDataUtilTest {
         assertEquals(101, read.get(0).getVod_id());
         assertEquals("aHR0cA", read.get(0).getVod_url());
         assertTrue(CacheDataUtil.readData("CACHE_HOT_SEARCH", TKBean.class).isEmpty());
+
+        CacheDataUtil.saveObjectData("CACHE_CLIP", clip);
+        assertEquals(101, CacheDataUtil.readObjectData("CACHE_CLIP", TKBean.class).getVod_id());
     }
 
     @Test
