@@ -135,14 +135,23 @@ public class UserUtils {
     }
 
     public static void setHomeCacheTime(String time) {
-        sp().putString(HOME_CACHE_TIME, time);
+        setHomeCacheTime("", time);
+    }
+
+    /** When the home cache under cacheKey was saved; each module page keeps its own time. */
+    public static void setHomeCacheTime(String cacheKey, String time) {
+        sp().putString(HOME_CACHE_TIME + cacheKey, time);
     }
 
     /**
-     * When the home caches (channel tabs and modules) were last saved; "" before the first save.
+     * When the home channel tabs were last saved; "" before the first save.
      */
     public static String getHomeCacheTime() {
-        return sp().getString(HOME_CACHE_TIME, "");
+        return getHomeCacheTime("");
+    }
+
+    public static String getHomeCacheTime(String cacheKey) {
+        return sp().getString(HOME_CACHE_TIME + cacheKey, "");
     }
 
     /**

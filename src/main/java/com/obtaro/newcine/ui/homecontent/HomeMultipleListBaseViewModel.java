@@ -12,6 +12,7 @@ import com.obtaro.newcine.data.source.http.httpexception.RxUtils;
 import com.obtaro.newcine.netbean.HomeMultipleEntry;
 import com.obtaro.newcine.netbean.RecommandVideosEntity;
 import com.obtaro.newcine.util.CacheDataUtil;
+import com.obtaro.newcine.util.TimeUtil;
 import com.obtaro.newcine.util.UserUtils;
 
 import java.util.HashMap;
@@ -28,8 +29,8 @@ import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * What the Home tab's module pages (a channel's, the recommend page) share: the channel's modules
- * from /api/channel/get_info, kept in the home cache while it is fresh (10 minutes), shown by
- * showModules, and the "change" request of a row.
+ * from /api/channel/get_info, kept in the home cache while it is fresh (10 minutes from its own
+ * save), shown by showModules, and the "change" request of a row.
  */
 public abstract class HomeMultipleListBaseViewModel extends BaseViewModel<AppRepository> {
 
@@ -56,7 +57,7 @@ public abstract class HomeMultipleListBaseViewModel extends BaseViewModel<AppRep
      */
     public void loadData(boolean isRefresh) {
         String cacheKey = "CACHE_HOME_MULTIPLE_" + channelId;
-        if (!isRefresh && !CacheDataUtil.cacheTimeHomeOverdue(UserUtils.getHomeCacheTime())) {
+        if (!isRefresh && !CacheDataUtil.cacheTimeHomeOverdue(UserUtils.getHomeCacheTime(cacheKey))) {
             List<HomeMultipleEntry> cached = CacheDataUtil.readData(cacheKey, HomeMultipleEntry.class);
             if (!cached.isEmpty()) {
                 showModules(cached, true);
@@ -72,7 +73,7 @@ public abstract class HomeMultipleListBaseViewModel extends BaseViewModel<AppRep
                     finishRefresh.call();
                     if (response.isOk() && response.getResult() != null) {
                         CacheDataUtil.saveData(cacheKey, response.getResult());
-                        CacheDataUtil.saveHomeCacheTime();
+                        UserUtils.setHomeCacheTime(cacheKey, TimeUtil.getCurTimeStr());
                         showModules(response.getResult(), false);
                     } else {
                         showError();

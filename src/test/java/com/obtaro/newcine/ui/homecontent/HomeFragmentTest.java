@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obtaro.newcine.R;
+import com.obtaro.newcine.app.Injection;
+import com.obtaro.newcine.netbean.HomeMultipleEntry;
 import com.obtaro.newcine.testing.AppTestRule;
 import com.obtaro.newcine.ui.channelcontent.CategoryFragment;
 import com.obtaro.newcine.ui.MainActivity;
@@ -24,6 +26,7 @@ import com.obtaro.newcine.ui.homecontent.videosearch.SearchContentVideoActivity;
 import com.obtaro.newcine.ui.mine.DownloadActivity;
 import com.obtaro.newcine.ui.mine.HistoryActivity;
 import com.obtaro.newcine.ui.homecontent.recommend.HomeRecommendMultipleListFragment;
+import com.obtaro.newcine.util.CacheDataUtil;
 import com.obtaro.newcine.widgets.BannerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -33,6 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
@@ -125,13 +131,18 @@ public class HomeFragmentTest {
         loadMore(recommend, () -> rows(recommend) == 24 + 4);
     }
 
+    /** The recommend page (channel 1) on its own. */
+    private static View recommendPage() {
+        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra(ContainerActivity.FRAGMENT, HomeRecommendMultipleListFragment.class.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, HomeRecommendMultipleListFragment.newInstance(1).getArguments());
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get().getWindow().getDecorView();
+    }
+
     @Test
     public void theRecommendPageOffersRetryWhenItsModulesFailAndShowsThemOnRetry() {
         int port = app.server().port();
         app.server().stop();
-        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra(ContainerActivity.FRAGMENT, HomeRecommendMultipleListFragment.class.getCanonicalName())
-                .putExtra(ContainerActivity.BUNDLE, HomeRecommendMultipleListFragment.newInstance(1).getArguments());
-        View page = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get().getWindow().getDecorView();
+        View page = recommendPage();
         View retry = page.findViewById(R.id.btn_retry);
         View loading = page.findViewById(R.id.img_loading);
         AppTestRule.await("the retry", retry::isShown);
@@ -143,6 +154,21 @@ public class HomeFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void modulesCachedLongAgoComeFromTheServerThoughTheChannelsWereJustCached() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("channel_id", 1);
+        List<HomeMultipleEntry> modules = Injection.provideBrowserRepository().requestHomRecommendeMultipleVideoList(map).blockingGet().getResult();
+        for (HomeMultipleEntry module : modules) {
+            module.setModule_name("Old " + module.getModule_name());
+        }
+        CacheDataUtil.saveData("CACHE_HOME_MULTIPLE_1", modules);
+        CacheDataUtil.saveHomeCacheTime(); // as the channel tabs just did
+        View page = recommendPage();
+        AppTestRule.await("the server's modules", () -> text(page, "Trending now") != null);
+        assertNull(text(page, "Old Trending now"));
     }
 
     @Test
