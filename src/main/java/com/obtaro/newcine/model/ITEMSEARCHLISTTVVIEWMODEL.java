@@ -35,11 +35,6 @@ public class ITEMSEARCHLISTTVVIEWMODEL extends MultiItemViewModel<HOMECONTENTSEA
     public ObservableField<SpannableString> actor=new ObservableField<>();
     public ObservableField<String> setNum=new ObservableField<>();
     public ObservableList<ITEMSEARCHTVSETNUMVIEWMODEL> observableList = new ObservableArrayList<>();
-    /**
-     * The first argument to ItemBinding.set is a data-binding variable id. Here it is the raw
-     * literal 7 rather than a generated constant, so it must stay in step with the variable
-     * declared in item_search_tv_set_num.
-     */
     public ItemBinding<ITEMSEARCHTVSETNUMVIEWMODEL> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_search_tv_set_num));
     public ObservableField<SpannableString> score=new ObservableField<>();
     public HOMECONTENTSEARCHLISTVIEWMODEL baseViewModel;

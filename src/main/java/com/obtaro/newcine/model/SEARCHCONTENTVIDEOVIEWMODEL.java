@@ -244,7 +244,7 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
      */
     public ObservableList<ITEMSEARCHHOTVIEWMODEL> hotSearchList = new ObservableArrayList<>();
     /**
-     * Both lists pass 7 as the binding variable id, so their item layouts must declare the
+     * Both lists pass BR.viewModel as the binding variable id, so their item layouts must declare the
      * variable under that id.
      */
     public ItemBinding<ITEMSEARCHHOTVIEWMODEL> allNetItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_search_hot_search);
